@@ -1,0 +1,26 @@
+// Stand-in for Kawa's API, as this project calls it: a cons cell that remembers where it was read.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  private final String fileName;
+  private final int position;
+
+  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+
+  public String getFileName() {
+    return fileName;
+  }
+
+  /** The source position as the screen was compiled with it. */
+  public int getPosition() {
+    return position;
+  }
+}
