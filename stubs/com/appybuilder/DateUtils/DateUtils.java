@@ -14,6 +14,8 @@ public class DateUtils extends AndroidNonvisibleComponent {
   }
 
   public String FormatCurrentDateTime(String pattern) {
-    return new SimpleDateFormat(pattern).format(new Date());
+    // The clock is read here rather than inside java.util.Date, where a host that sets it (the
+    // tests, through Robolectric's clock) can reach it.
+    return new SimpleDateFormat(pattern).format(new Date(System.currentTimeMillis()));
   }
 }

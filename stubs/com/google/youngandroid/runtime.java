@@ -46,6 +46,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 7, "get-start-value", 0);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 8, "close-screen", 0);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 9, "close-application", 0);
+  public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 10, "open-another-screen", 4097);
 
   /** What a value that does not coerce to the wanted type becomes. */
   private static final Object NOT_COERCED = new Object();
@@ -68,6 +69,16 @@ public class runtime extends ModuleBody {
       default:
         return super.apply0(method);
     }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object a) throws Throwable {
+    if (method.selector == 10) {
+      Activity form = (Activity) $Stthis$Mnform$St;
+      form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + a));
+      return Values.empty;
+    }
+    return super.apply1(method, a);
   }
 
   @Override
