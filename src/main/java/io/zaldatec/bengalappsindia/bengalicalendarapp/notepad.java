@@ -906,10 +906,9 @@ public class notepad extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol simpleSymbol = Lit18;
         SimpleSymbol simpleSymbol2 = Lit19;
-        // "dd-M-yyyy" pads the day to two digits but not the month, so day 7 of month 9 gives
-        // "07-9-" followed by the year. Date_Picker1$AfterDateSet builds "7-9-..." instead, so for
-        // days 1 to 9 the two paths produce different keys.
-        Object callComponentMethod = runtime.callComponentMethod(Lit20, Lit21, LList.list1("dd-M-yyyy"), Lit22);
+        // "d-M-yyyy" pads neither day nor month, so day 7 of month 9 gives "7-9-" followed by the
+        // year, the same key Date_Picker1$AfterDateSet builds for that date.
+        Object callComponentMethod = runtime.callComponentMethod(Lit20, Lit21, LList.list1("d-M-yyyy"), Lit22);
         SimpleSymbol simpleSymbol3 = Lit9;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, callComponentMethod, simpleSymbol3);
         // With no "notes" entry stored yet, the fallback string gives the picker exactly one
