@@ -61,13 +61,6 @@ public class ModuleBody extends Procedure {
     return match(proc, 2, context);
   }
 
-  public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext context) {
-    context.value1 = value1;
-    context.value2 = value2;
-    context.value3 = value3;
-    return match(proc, 3, context);
-  }
-
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
     context.value1 = value1;
     context.value2 = value2;

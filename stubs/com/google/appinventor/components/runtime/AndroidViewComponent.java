@@ -19,25 +19,13 @@ public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
-  }
-
   /** Sizes as App Inventor gives them: -1 automatic, -2 fill parent, -1000-n n percent, else pixels. */
   public void Width(int width) {
     this.width = width;
   }
 
-  public int Width() {
-    return width;
-  }
-
   public void Height(int height) {
     this.height = height;
-  }
-
-  public int Height() {
-    return height;
   }
 
   private int width = -1;

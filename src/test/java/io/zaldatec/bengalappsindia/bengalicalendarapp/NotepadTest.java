@@ -135,7 +135,7 @@ public class NotepadTest {
         screen.Horizontal_Arrangement2.getView().setVisibility(View.GONE);
         screen.Floating_Action_Button1.getView().setVisibility(View.GONE);
         write(screen, "a");
-        assertTrue(screen.Horizontal_Arrangement2.Visible());
+        assertEquals(View.VISIBLE, screen.Horizontal_Arrangement2.getView().getVisibility());
         assertEquals(View.VISIBLE, screen.Floating_Action_Button1.getView().getVisibility());
     }
 
