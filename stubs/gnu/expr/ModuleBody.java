@@ -11,8 +11,8 @@ import gnu.mapping.Procedure;
  * refuse them; applying a selector no subclass knows is an error.
  */
 public class ModuleBody extends Procedure {
-  /** What matchK returns when the number of arguments does not fit. */
-  private static final int NO_MATCH_WRONG_COUNT = -983040;
+  /** What matchK returns when the number of arguments does not fit: any nonzero value refuses. */
+  private static final int NO_MATCH_WRONG_COUNT = -1;
 
   public void run() {
   }

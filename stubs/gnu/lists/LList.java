@@ -59,20 +59,4 @@ public class LList {
     }
     return reversed;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    Object rest = this;
-    for (; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-      if (text.length() > 1) {
-        text.append(' ');
-      }
-      text.append(((Pair) rest).getCar());
-    }
-    if (rest != Empty) {
-      text.append(" . ").append(rest);
-    }
-    return text.append(')').toString();
-  }
 }

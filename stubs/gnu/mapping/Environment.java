@@ -33,9 +33,4 @@ public class Environment {
     }
     return bindings.get(symbol);
   }
-
-  @Override
-  public String toString() {
-    return "#<environment " + name + ">";
-  }
 }

@@ -56,9 +56,4 @@ public abstract class Procedure extends PropertySet {
         throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
     }
   }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + name + ">";
-  }
 }

@@ -12,8 +12,4 @@ public abstract class PropertySet {
     }
     properties.put(key, value);
   }
-
-  public Object getProperty(Object key, Object defaultValue) {
-    return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
-  }
 }

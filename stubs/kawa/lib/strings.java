@@ -36,34 +36,7 @@ public class strings extends ModuleBody {
   }
 
   @Override
-  public Object apply0(ModuleMethod method) throws Throwable {
-    return method.selector == 1 ? stringAppend() : super.apply0(method);
-  }
-
-  @Override
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    switch (method.selector) {
-      case 1:
-        return stringAppend(arg1);
-      case 2:
-        return IntNum.make(text(arg1, "string-length", 1).length());
-      default:
-        return super.apply1(method, arg1);
-    }
-  }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    return method.selector == 1 ? stringAppend(arg1, arg2) : super.apply2(method, arg1, arg2);
-  }
-
-  @Override
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    return method.selector == 1 ? stringAppend(arg1, arg2, arg3) : super.apply3(method, arg1, arg2, arg3);
-  }
-
-  @Override
-  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return method.selector == 1 ? stringAppend(arg1, arg2, arg3, arg4) : super.apply4(method, arg1, arg2, arg3, arg4);
+    return method.selector == 2 ? IntNum.make(text(arg1, "string-length", 1).length()) : super.apply1(method, arg1);
   }
 }

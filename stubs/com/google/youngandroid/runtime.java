@@ -166,8 +166,8 @@ public class runtime extends ModuleBody {
       Object type) throws Throwable {
     Object coerced = coerce(value, type);
     if (coerced == NOT_COERCED) {
-      throw new YailRuntimeError("Property setter " + property + " was expecting a " + type
-          + " value but got " + getDisplayRepresentation(value), "Bad property value");
+      throw new YailRuntimeError(property + " takes a " + type + " value, not "
+          + getDisplayRepresentation(value), "Bad property value");
     }
     invoke(component(component), property.toString(), new Object[] {coerced});
     return Values.empty;
@@ -197,11 +197,10 @@ public class runtime extends ModuleBody {
 
   /** A value handed over by a component, as YAIL data: Java numbers become YAIL numbers. */
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof Integer || data instanceof Long || data instanceof Short
-        || data instanceof Byte) {
+    if (data instanceof Integer || data instanceof Long) {
       return intNum(((Number) data).longValue());
     }
-    if (data instanceof Double || data instanceof Float) {
+    if (data instanceof Double) {
       return DFloNum.make(((Number) data).doubleValue());
     }
     return data;
@@ -235,8 +234,7 @@ public class runtime extends ModuleBody {
         for (arg = args; arg != LList.Empty; arg = ((Pair) arg).getCdr()) {
           shown.append(" [").append(getDisplayRepresentation(((Pair) arg).getCar())).append("]");
         }
-        throw new YailRuntimeError("The operation " + operation
-            + " cannot accept the arguments:" + shown, "Bad arguments to " + operation);
+        throw new YailRuntimeError(operation + " does not take" + shown, "Bad arguments");
       }
     }
     return values;
@@ -349,14 +347,8 @@ public class runtime extends ModuleBody {
     if (type == int.class || type == Integer.class) {
       return value instanceof Number ? (Object) ((Number) value).intValue() : NOT_COERCED;
     }
-    if (type == long.class || type == Long.class) {
-      return value instanceof Number ? (Object) ((Number) value).longValue() : NOT_COERCED;
-    }
     if (type == float.class || type == Float.class) {
       return value instanceof Number ? (Object) ((Number) value).floatValue() : NOT_COERCED;
-    }
-    if (type == double.class || type == Double.class) {
-      return value instanceof Number ? (Object) ((Number) value).doubleValue() : NOT_COERCED;
     }
     if (type == boolean.class) {
       return value instanceof Boolean ? value : NOT_COERCED;

@@ -1,10 +1,8 @@
 // Stand-in for Kawa's API, as this project calls it: Scheme's equal?.
 package gnu.kawa.functions;
 
-import gnu.lists.Pair;
-
 public class IsEqual {
-  /** Texts by content (String and FString alike), numbers by value, lists item by item. */
+  /** Texts by content (String and FString alike), numbers by value. */
   public static boolean apply(Object a, Object b) {
     if (a == b) {
       return true;
@@ -17,11 +15,6 @@ public class IsEqual {
     }
     if (a instanceof Number && b instanceof Number) {
       return NumberCompare.compare((Number) a, (Number) b) == 0;
-    }
-    if (a instanceof Pair && b instanceof Pair) {
-      Pair p = (Pair) a;
-      Pair q = (Pair) b;
-      return apply(p.getCar(), q.getCar()) && apply(p.getCdr(), q.getCdr());
     }
     return a.equals(b);
   }

@@ -31,7 +31,7 @@ public class Invoke extends Procedure {
   }
 
   private static Object construct(Object className, Object[] args) throws Exception {
-    Class<?> type = className instanceof Class ? (Class<?>) className : Class.forName(className.toString());
+    Class<?> type = Class.forName(className.toString());
     for (Constructor<?> c : type.getConstructors()) {
       Object[] converted = fit(c, args);
       if (converted != null) {

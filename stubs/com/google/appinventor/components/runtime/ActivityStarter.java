@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 public class ActivityStarter extends AndroidNonvisibleComponent {
-  private String action = Intent.ACTION_MAIN;
+  private String action;
   private String dataUri = "";
 
   public ActivityStarter(ComponentContainer container) {

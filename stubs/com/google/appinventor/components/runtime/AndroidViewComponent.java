@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
   protected final ComponentContainer container;
@@ -21,13 +22,22 @@ public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
 
   /** Sizes as App Inventor gives them: -1 automatic, -2 fill parent, -1000-n n percent, else pixels. */
   public void Width(int width) {
-    this.width = width;
+    getView().getLayoutParams().width = size(width, getView().getResources().getDisplayMetrics().widthPixels);
+    getView().requestLayout();
   }
 
   public void Height(int height) {
-    this.height = height;
+    getView().getLayoutParams().height = size(height, getView().getResources().getDisplayMetrics().heightPixels);
+    getView().requestLayout();
   }
 
-  private int width = -1;
-  private int height = -1;
+  private static int size(int value, int screen) {
+    if (value == -1) {
+      return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+    if (value == -2) {
+      return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+    return value <= -1000 ? (-value - 1000) * screen / 100 : value;
+  }
 }

@@ -11,8 +11,6 @@ import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,19 +86,8 @@ public class Form extends Activity implements Component, ComponentContainer,
       boolean notAlreadyHandled, Object[] args) {
   }
 
-  /** Calls the component's own Initialize() when it has one. */
+  /** A component's own start once all are built: none of the components here has one. */
   public void callInitialize(Object component) throws Throwable {
-    Method initialize;
-    try {
-      initialize = component.getClass().getMethod("Initialize");
-    } catch (NoSuchMethodException e) {
-      return;
-    }
-    try {
-      initialize.invoke(component);
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
-    }
   }
 
   public void PermissionDenied(Component component, String functionName, String permissionName) {

@@ -10,7 +10,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
   public TinyDB(ComponentContainer container) {
     super(container);
-    Namespace("TinyDB1");
   }
 
   public void Namespace(String namespace) {

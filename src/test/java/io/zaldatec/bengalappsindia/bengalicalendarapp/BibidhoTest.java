@@ -62,7 +62,7 @@ public class BibidhoTest {
   }
 
   @Test
-  public void b1OpenListsThePicturesAndLoadsAnInterstitial() {
+  public void b1OpenListsThePictures() {
     Bibidho screen = open();
     List<Object> items = new ArrayList<>();
     for (int i = 0; i < grid(screen).getCount(); i++) {
@@ -74,16 +74,12 @@ public class BibidhoTest {
         "dobguna.png", "rashinirnoy.png", "womanrashi.png", "manrashi.png", "boysname.png",
         "girlsname.png", "tiltatwa.png", "coloreffect.png", "starrating.png", "update.png",
         "notunkichu.png"), items);
-    // The interstitial requested on opening has loaded, so a pick shows it instead of a page.
-    pick(screen, "worldclock.png");
-    assertNull(shadowOf(screen).getNextStartedActivity());
-    idle();
-    assertOpened(screen, "worldclock.html");
   }
 
   @Test
   public void b2PickOpensThePageAfterTheAd() {
     Bibidho screen = open();
+    // The interstitial requested on opening has loaded, so the pick shows it before the page.
     pick(screen, "daily.png");
     assertNull(shadowOf(screen).getNextStartedActivity());
     idle(); // the ad is shown and dismissed

@@ -92,7 +92,7 @@ public class NotepadTest {
     public void n1_opensOnTodaysNote() {
         notepad screen = open();
         assertEquals(today(), name(screen));
-        assertNull(ShadowAlertDialog.getLatestAlertDialog()); // no error: the banner was asked for
+        assertNull(ShadowAlertDialog.getLatestAlertDialog()); // no error dialog from the banner request
         assertEquals("01-01-2021", String.join(",", picker(screen, -1)));
         assertEquals("", note(screen).getText().toString());
         write(screen, "today's plan");

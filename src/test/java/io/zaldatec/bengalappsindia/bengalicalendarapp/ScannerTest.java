@@ -61,7 +61,7 @@ public class ScannerTest {
     public void s1_opensScanningAndShowsTheResult() {
         scanned("hello scan");
         assertEquals("hello scan", shown());
-        assertNull(ShadowAlertDialog.getLatestAlertDialog()); // no error: the banner was asked for
+        assertNull(ShadowAlertDialog.getLatestAlertDialog()); // no error dialog from the banner request
     }
 
     @Test

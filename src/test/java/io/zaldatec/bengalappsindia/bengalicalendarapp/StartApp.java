@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts the app: launches Main under Robolectric on today's date, lets its clocks fire and prints
  * what its screen shows, each visible label's and button's text. Not a test (its name does not end
- * in Test): mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ * in Test): mvn -B -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
