@@ -369,7 +369,7 @@ public class Calendar$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, o1);
                 }
-            // The failed-load event hands over the ad error, its code, message and domain.
+            // The failed-load event hands over the error code, message, domain and detail.
             case 98:
                 return $main.BeastMob1$InterstitialAdFailedToLoad(o1, o2, o3, o4);
             default:

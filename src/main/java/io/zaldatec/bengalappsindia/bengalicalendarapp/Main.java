@@ -44,7 +44,6 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
-import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -67,14 +66,6 @@ public class Main extends Form implements Runnable {
   static ModuleMethod setPrivacyBPropertiesAddProc;
   static ModuleMethod setBellBPropertiesProc;
   static ModuleMethod setBellBPropertiesAddProc;
-  static ModuleMethod setHorizontalArrangement1PropertiesProc;
-  static ModuleMethod setHorizontalArrangement1PropertiesAddProc;
-  static ModuleMethod setAjdatePropertiesProc;
-  static ModuleMethod setAjdatePropertiesAddProc;
-  static ModuleMethod setWeekdayPropertiesProc;
-  static ModuleMethod setWeekdayPropertiesAddProc;
-  static ModuleMethod setBengalidatePropertiesProc;
-  static ModuleMethod setBengalidatePropertiesAddProc;
   static ModuleMethod setQrBPropertiesProc;
   static ModuleMethod setQrBPropertiesAddProc;
   static ModuleMethod setAgecalPropertiesProc;
@@ -128,14 +119,8 @@ public class Main extends Form implements Runnable {
   static final SimpleSymbol NOTIFICATION_OPENED;
   static final SimpleSymbol CHOICE_SYMBOL;
   static final SimpleSymbol TEXT_PROPERTY;
-  static final SimpleSymbol FONT_BOLD;
-  static final SimpleSymbol FONT_SIZE;
-  static final DFloNum LABEL_FONT_SIZE;
   static final SimpleSymbol WIDTH;
   static final SimpleSymbol HEIGHT;
-  static final IntNum FILL_PARENT;
-  static final SimpleSymbol ALIGN_HORIZONTAL;
-  static final IntNum ALIGN_HORIZONTAL_VALUE;
   static final SimpleSymbol CLICKABLE;
   static final SimpleSymbol PICTURE;
   static final SimpleSymbol SCALE_PICTURE_TO_FIT;
@@ -425,14 +410,8 @@ public class Main extends Form implements Runnable {
       NOTIFICATION_OPENED = (SimpleSymbol) new SimpleSymbol("NotificationOpened").readResolve();
       CHOICE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      LABEL_FONT_SIZE = DFloNum.make(18);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      FILL_PARENT = IntNum.make(-2);
-      ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
       CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
       PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
@@ -718,44 +697,44 @@ public class Main extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT1,
-              setHorizontalArrangement1PropertiesProc),
+              Boolean.FALSE),
           $result);
     } else {
       this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT1,
-          setHorizontalArrangement1PropertiesAddProc);
+          Boolean.FALSE);
     }
 
     this.ajdate = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_NAME, AJDATE,
-              setAjdatePropertiesProc),
+              Boolean.FALSE),
           $result);
     } else {
       this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_NAME, AJDATE,
-          setAjdatePropertiesAddProc);
+          Boolean.FALSE);
     }
 
     this.weekday = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_NAME, WEEKDAY,
-              setWeekdayPropertiesProc),
+              Boolean.FALSE),
           $result);
     } else {
       this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_NAME, WEEKDAY,
-          setWeekdayPropertiesAddProc);
+          Boolean.FALSE);
     }
 
     this.bengalidate = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_NAME, BENGALIDATE,
-              setBengalidatePropertiesProc),
+              Boolean.FALSE),
           $result);
     } else {
       this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_NAME, BENGALIDATE,
-          setBengalidatePropertiesAddProc);
+          Boolean.FALSE);
     }
 
     this.qrB = null;
@@ -1460,13 +1439,11 @@ public class Main extends Form implements Runnable {
   }
 
   /**
-   * Shows today's date at once; AjTimer writes it again each time Clock2 starts the day's update.
+   * Today's date is AjTimer's to write, as the other labels are their clocks'.
    */
   public Object Main$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(AJDATE, TEXT_PROPERTY,
-        runtime.callComponentMethod(DATE_UTILS1, FORMAT_CURRENT_DATE_TIME, LList.list1("dd-MM-yyyy"), TEXT_ARGS),
-        TEXT);
+    return Values.empty;
   }
 
   /**
@@ -1483,9 +1460,10 @@ public class Main extends Form implements Runnable {
   /**
    * Main$frame routes a pair of lambdas to each component that had designer properties. The pairs
    * that return the null value here, as lambda2 does, belong to components that left no other
-   * trace, and to boiC, agrC, pouC, OnesignalPush2, OldDec, weekdayclock and AjTimer, whose
-   * property values left none. The first are not built; the others keep their defaults (a clock
-   * fires once a second while enabled), and run() queues them with Boolean.FALSE.
+   * trace, and to Horizontal_Arrangement1, ajdate, weekday, bengalidate, boiC, agrC, pouC,
+   * OnesignalPush2, OldDec, weekdayclock and AjTimer, whose property values left none. The first
+   * are not built; the others keep their defaults (a clock fires once a second while enabled), and
+   * run() queues them with Boolean.FALSE.
    */
   static Object lambda5() { return null; }
   static Object lambda6() { return null; }
@@ -1537,57 +1515,14 @@ public class Main extends Form implements Runnable {
         LList.list2("textOnly", "notificationBC"), OPEN_ARGS, "open another screen with start value");
   }
 
-  /**
-   * Horizontal_Arrangement1 holds the three date labels in one row.
-   */
-  static Object lambda23() throws Throwable {
-    SimpleSymbol component = HORIZONTAL_ARRANGEMENT1;
-    runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, NUMBER);
-  }
-
-  static Object lambda24() throws Throwable {
-    SimpleSymbol component = HORIZONTAL_ARRANGEMENT1;
-    runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, NUMBER);
-  }
-
-  static Object lambda25() throws Throwable {
-    SimpleSymbol component = AJDATE;
-    runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, LABEL_FONT_SIZE, NUMBER);
-  }
-
-  static Object lambda26() throws Throwable {
-    SimpleSymbol component = AJDATE;
-    runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, LABEL_FONT_SIZE, NUMBER);
-  }
-
-  static Object lambda27() throws Throwable {
-    SimpleSymbol component = WEEKDAY;
-    runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, LABEL_FONT_SIZE, NUMBER);
-  }
-
-  static Object lambda28() throws Throwable {
-    SimpleSymbol component = WEEKDAY;
-    runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, LABEL_FONT_SIZE, NUMBER);
-  }
-
-  static Object lambda29() throws Throwable {
-    SimpleSymbol component = BENGALIDATE;
-    runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, LABEL_FONT_SIZE, NUMBER);
-  }
-
-  static Object lambda30() throws Throwable {
-    SimpleSymbol component = BENGALIDATE;
-    runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, LABEL_FONT_SIZE, NUMBER);
-  }
-
+  static Object lambda23() { return null; }
+  static Object lambda24() { return null; }
+  static Object lambda25() { return null; }
+  static Object lambda26() { return null; }
+  static Object lambda27() { return null; }
+  static Object lambda28() { return null; }
+  static Object lambda29() { return null; }
+  static Object lambda30() { return null; }
   static Object lambda31() { return null; }
   static Object lambda32() { return null; }
   static Object lambda33() { return null; }
@@ -2142,7 +2077,7 @@ public class Main extends Form implements Runnable {
   /**
    * Falgun: 13 Feb to 14 Mar.
    * The Bengali year is the Gregorian year - 594 before 15 Apr.
-   * Counted by the day of the year, which a leap day in February does not shift here.
+   * D - 43 counts the days since 12 Feb, so in a leap year 29 Feb makes Falgun 31 days long.
    */
   public Object falC$Timer() throws Throwable {
     runtime.setThisForm();
@@ -2748,14 +2683,6 @@ public class Main extends Form implements Runnable {
     setBellBPropertiesProc = new ModuleMethod(closureFrame, 40, null, 0);
     setBellBPropertiesAddProc = new ModuleMethod(closureFrame, 41, null, 0);
     this.BellB$Click = new ModuleMethod(closureFrame, 42, BELL_B_CLICK, 0);
-    setHorizontalArrangement1PropertiesProc = new ModuleMethod(closureFrame, 43, null, 0);
-    setHorizontalArrangement1PropertiesAddProc = new ModuleMethod(closureFrame, 44, null, 0);
-    setAjdatePropertiesProc = new ModuleMethod(closureFrame, 45, null, 0);
-    setAjdatePropertiesAddProc = new ModuleMethod(closureFrame, 46, null, 0);
-    setWeekdayPropertiesProc = new ModuleMethod(closureFrame, 47, null, 0);
-    setWeekdayPropertiesAddProc = new ModuleMethod(closureFrame, 48, null, 0);
-    setBengalidatePropertiesProc = new ModuleMethod(closureFrame, 49, null, 0);
-    setBengalidatePropertiesAddProc = new ModuleMethod(closureFrame, 50, null, 0);
     setQrBPropertiesProc = new ModuleMethod(closureFrame, 75, null, 0);
     setQrBPropertiesAddProc = new ModuleMethod(closureFrame, 76, null, 0);
     this.qrB$Click = new ModuleMethod(closureFrame, 77, QR_B_CLICK, 0);

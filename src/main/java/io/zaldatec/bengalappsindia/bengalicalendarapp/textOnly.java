@@ -27,7 +27,6 @@ import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
@@ -71,14 +70,14 @@ public class textOnly extends Form implements Runnable {
   static final SimpleSymbol TITLE;
   static final SimpleSymbol TITLE_VISIBLE;
   static final SimpleSymbol BOOLEAN;
-  static final PairWithPosition CONTAINS_ARGS;
+  static final Pair CONTAINS_ARGS;
   static final SimpleSymbol WEB_VIEWER1;
   static final SimpleSymbol GO_TO_URL;
-  static final PairWithPosition GO_TO_URL_ARGS;
+  static final Pair GO_TO_URL_ARGS;
   static final SimpleSymbol TAIFUN_TOOLS1;
   static final SimpleSymbol PATH_TO_ASSETS;
-  static final PairWithPosition JOIN_ARGS;
-  static final PairWithPosition JOIN_HTML_ARGS;
+  static final Pair JOIN_ARGS;
+  static final Pair JOIN_HTML_ARGS;
   static final SimpleSymbol TEXT_ONLY_INITIALIZE;
   static final SimpleSymbol INITIALIZE;
   static final FString WEB_VIEWER1_CLASS_NAME;
@@ -159,34 +158,14 @@ public class textOnly extends Form implements Runnable {
       TEXT_ONLY_INITIALIZE = (SimpleSymbol) new SimpleSymbol("textOnly$Initialize").readResolve();
       // TEXT must be assigned before the argument-type lists below that embed it.
       TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      JOIN_HTML_ARGS = PairWithPosition.make(TEXT,
-          PairWithPosition.make(TEXT,
-              PairWithPosition.make(TEXT, LList.Empty,
-                  "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampledev/bengalicalendarapp/textOnly.yail",
-                  319579),
-              "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampledev/bengalicalendarapp/textOnly.yail",
-              319574),
-          "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampledev/bengalicalendarapp/textOnly.yail",
-          319569);
-      JOIN_ARGS = PairWithPosition.make(TEXT,
-          PairWithPosition.make(TEXT, LList.Empty,
-              "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampledev/bengalicalendarapp/textOnly.yail",
-              311382),
-          "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampledev/bengalicalendarapp/textOnly.yail",
-          311377);
+      JOIN_HTML_ARGS = LList.list3(TEXT, TEXT, TEXT);
+      JOIN_ARGS = LList.list2(TEXT, TEXT);
       PATH_TO_ASSETS = (SimpleSymbol) new SimpleSymbol("PathToAssets").readResolve();
       TAIFUN_TOOLS1 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
-      GO_TO_URL_ARGS = PairWithPosition.make(TEXT, LList.Empty,
-          "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampledev/bengalicalendarapp/textOnly.yail",
-          299100);
+      GO_TO_URL_ARGS = LList.list1(TEXT);
       GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
       WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-      CONTAINS_ARGS = PairWithPosition.make(TEXT,
-          PairWithPosition.make(TEXT, LList.Empty,
-              "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampledev/bengalicalendarapp/textOnly.yail",
-              290919),
-          "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampledev/bengalicalendarapp/textOnly.yail",
-          290913);
+      CONTAINS_ARGS = LList.list2(TEXT, TEXT);
       BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();

@@ -60,29 +60,27 @@ public class MainTest {
 
   @Test
   public void m1_startShowsTodaysDateWeekdayAndBengaliDate() {
-    SystemClock.setCurrentTimeMillis(new GregorianCalendar(2025, 3, 15, 12, 0).getTimeInMillis());
-    Main main = Robolectric.buildActivity(Main.class).setup().get();
-    assertEquals("15-04-2025", shown(main.ajdate));
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    assertEquals("মঙ্গলবার", shown(main.weekday));
-    assertEquals("1 বৈশাখ 1432", shown(main.bengalidate));
+    Main main = launchOn(2025, 9, 20, null);
+    assertEquals("20-09-2025", shown(main.ajdate));
+    assertEquals("শনিবার", shown(main.weekday));
+    assertEquals("4 আশ্বিন 1432", shown(main.bengalidate));
   }
 
   @Test
   public void m2_theMonthClockOfTodayWritesTheBengaliDate() {
     Object[][] days = {
-        {2025, 1, 1, "17 পৌষ 1431"}, {2025, 1, 14, "30 পৌষ 1431"}, {2025, 1, 15, "1 মাঘ 1431"},
-        {2025, 2, 12, "29 মাঘ 1431"}, {2025, 3, 14, "30 ফাল্গুন 1431"}, {2025, 4, 14, "31 চৈত্র 1431"},
-        {2025, 4, 15, "1 বৈশাখ 1432"}, {2025, 7, 16, "32 আষাঢ় 1432"}, {2025, 10, 17, "31 আশ্বিন 1432"},
-        {2025, 11, 17, "1 অগ্রহায়ণ 1432"}, {2025, 12, 16, "1 পৌষ 1432"}, {2025, 12, 31, "16 পৌষ 1432"},
-        {2028, 3, 14, "31 ফাল্গুন 1434"}};
+        {2025, 1, 14, "30 পৌষ 1431"}, {2025, 1, 15, "1 মাঘ 1431"}, {2025, 2, 12, "29 মাঘ 1431"},
+        {2025, 3, 14, "30 ফাল্গুন 1431"}, {2025, 4, 14, "31 চৈত্র 1431"}, {2025, 4, 15, "1 বৈশাখ 1432"},
+        {2025, 6, 14, "31 জ্যৈষ্ঠ 1432"}, {2025, 7, 16, "32 আষাঢ় 1432"}, {2025, 7, 17, "1 শ্রাবণ 1432"},
+        {2025, 8, 17, "1 ভাদ্র 1432"}, {2025, 10, 17, "31 আশ্বিন 1432"}, {2025, 10, 18, "1 কার্তিক 1432"},
+        {2025, 11, 17, "1 অগ্রহায়ণ 1432"}, {2025, 12, 16, "1 পৌষ 1432"}, {2028, 3, 14, "31 ফাল্গুন 1434"}};
     for (Object[] d : days) {
       Main main = launchOn((int) d[0], (int) d[1], (int) d[2], null);
       assertEquals(d[0] + "-" + d[1] + "-" + d[2], d[3], shown(main.bengalidate));
     }
     // Clock2's update a day later writes the new date
     Main main = launchOn(2029, 4, 14, null);
-    SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + Duration.ofDays(1).toMillis());
+    SystemClock.setCurrentTimeMillis(new GregorianCalendar(2029, 3, 15, 12, 0).getTimeInMillis());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     assertEquals("1 বৈশাখ 1436", shown(main.bengalidate));
   }
