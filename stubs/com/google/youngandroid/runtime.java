@@ -38,7 +38,6 @@ public class runtime extends ModuleBody {
 
   public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 1, "get-property", 8194);
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 2, "yail-equal?", 8194);
-  public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 3, "yail-not-equal?", 8194);
   public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 4, "string-contains", 8194);
   public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 5, "string-substring", 12291);
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
@@ -88,8 +87,6 @@ public class runtime extends ModuleBody {
         return sanitizeComponentData(invoke(component(a), b.toString(), new Object[0]));
       case 2:
         return yailEqual(a, b) ? Boolean.TRUE : Boolean.FALSE;
-      case 3:
-        return yailEqual(a, b) ? Boolean.FALSE : Boolean.TRUE;
       case 4:
         return a.toString().contains(b.toString()) ? Boolean.TRUE : Boolean.FALSE;
       case 6: {

@@ -1699,32 +1699,32 @@ public class Calendar extends Form implements Runnable {
     return "0";
   }
 
-  // Shows the interstitial once the stored skip count passes the limit, then updates the stored count.
+  // Shows the interstitial once the stored skip count passes the limit and resets the count;
+  // otherwise adds one to the stored count.
   static Object handleAdSkipped() throws Throwable {
     NumberCompare greaterThan = Scheme.numGrt;
     SimpleSymbol store = skipStore;
     SimpleSymbol getValue = getValueMethod;
-    // This check reads the count with an empty-string default, but the increment below reads
-    // it with "0". The two reads therefore see different values when no "AdSkipped" entry
-    // exists yet.
+    SimpleSymbol storeValue = storeValueMethod;
+    IntNum resetValue = adSkipResetValue;
+    // Both reads of the count default to "0", so a first call with no "AdSkipped" entry compares
+    // and adds a number.
     if (runtime.callYailPrimitive(greaterThan,
-        LList.list2(runtime.callComponentMethod(store, getValue, LList.list2("AdSkipped", ""), skipCheckLoc), skipLimit),
+        LList.list2(runtime.callComponentMethod(store, getValue, LList.list2("AdSkipped", "0"), skipCheckLoc), skipLimit),
         compareLoc, ">") != Boolean.FALSE) {
       SimpleSymbol ad = interstitialAd;
       // Load and show run back to back in the same handler, with no wait for the load to
       // finish.
       runtime.callComponentMethod(ad, loadAdMethod, LList.list1("ca-app-pub-0000000000000000/0000000001"), loadAdLoc);
       runtime.callComponentMethod(ad, showMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(store, storeValue, LList.list2("AdSkipped", resetValue), resetStoreLoc);
+      return runtime.callComponentMethod(store, storeValue, LList.list2("AdSkipped", resetValue), finalResetLoc);
     }
-    SimpleSymbol storeValue = storeValueMethod;
-    IntNum resetValue = adSkipResetValue;
-    runtime.callComponentMethod(store, storeValue, LList.list2("AdSkipped", resetValue), resetStoreLoc);
-    runtime.callComponentMethod(store, storeValue,
+    return runtime.callComponentMethod(store, storeValue,
         LList.list2("AdSkipped",
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.callComponentMethod(store, getValue, LList.list2("AdSkipped", "0"), getCountLoc), stepValue),
         addLoc, "+")), storeCountLoc);
-    return runtime.callComponentMethod(store, storeValue, LList.list2("AdSkipped", resetValue), finalResetLoc);
   }
 
   static Procedure getSkipHandlerProc() {
@@ -1739,22 +1739,22 @@ public class Calendar extends Form implements Runnable {
     NumberCompare greaterThan = Scheme.numGrt;
     SimpleSymbol store = skipStore;
     SimpleSymbol getValue = getValueMethod;
+    SimpleSymbol storeValue = storeValueMethod;
+    IntNum resetValue = adSkipResetValue;
     if (runtime.callYailPrimitive(greaterThan,
-        LList.list2(runtime.callComponentMethod(store, getValue, LList.list2("AdSkipped", ""), altSkipCheckLoc), skipLimit),
+        LList.list2(runtime.callComponentMethod(store, getValue, LList.list2("AdSkipped", "0"), altSkipCheckLoc), skipLimit),
         altCompareLoc, ">") != Boolean.FALSE) {
       SimpleSymbol ad = interstitialAd;
       runtime.callComponentMethod(ad, loadAdMethod, LList.list1("ca-app-pub-0000000000000000/0000000001"), altLoadAdLoc);
       runtime.callComponentMethod(ad, showMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(store, storeValue, LList.list2("AdSkipped", resetValue), altResetStoreLoc);
+      return runtime.callComponentMethod(store, storeValue, LList.list2("AdSkipped", resetValue), altFinalResetLoc);
     }
-    SimpleSymbol storeValue = storeValueMethod;
-    IntNum resetValue = adSkipResetValue;
-    runtime.callComponentMethod(store, storeValue, LList.list2("AdSkipped", resetValue), altResetStoreLoc);
-    runtime.callComponentMethod(store, storeValue,
+    return runtime.callComponentMethod(store, storeValue,
         LList.list2("AdSkipped",
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.callComponentMethod(store, getValue, LList.list2("AdSkipped", "0"), altGetCountLoc), stepValue),
         altAddLoc, "+")), altStoreCountLoc);
-    return runtime.callComponentMethod(store, storeValue, LList.list2("AdSkipped", resetValue), altFinalResetLoc);
   }
 
   static IntNum getAdSkipResetValue() {
@@ -2226,7 +2226,7 @@ public class Calendar extends Form implements Runnable {
     runtime.setThisForm();
     // YAIL comparisons return Boolean.FALSE for false. Any other result, not only
     // Boolean.TRUE, is treated as true by the checks below.
-    ModuleMethod notEqualMethod = runtime.yail$Mnnot$Mnequal$Qu;
+    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     // an unbound event parameter signals a runtime error instead of being compared
     boolean isUnbound = sanitizedPosition instanceof Package;
     Object comparedPosition = isUnbound
@@ -2236,7 +2236,7 @@ public class Calendar extends Form implements Runnable {
     IntNum targetIndex = targetPageIndex;
     // pagerLocation185 and pagerLocation188 are the positions reported with runtime errors
     // from each comparison. They must stay paired with their own check.
-    if (runtime.callYailPrimitive(notEqualMethod, LList.list2(comparedPosition, targetIndex), pagerLocation185, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equalMethod, LList.list2(comparedPosition, targetIndex), pagerLocation185, "=") != Boolean.FALSE) {
       // Called with no arguments. The result is dropped, so only the side effect matters.
       runtime.callComponentMethod(pageTargetComponent, pageTargetMethod, LList.Empty, LList.Empty);
     }

@@ -130,15 +130,17 @@ public class CalendarTest {
   }
 
   @Test
-  public void c3SelectingAPageHidesTheOldCalendarButton() {
+  public void c3SelectingThe2025PageHidesTheOldCalendarButton() {
     Calendar screen = open();
     idle(2);
-    for (String title : new String[] {"2025", "5"}) {
-      screen.OLDCalendar.Show();
-      clickPage(screen, title);
-      assertEquals(title, shownPage(screen));
-      assertEquals(View.GONE, screen.OLDCalendar.getView().getVisibility());
-    }
+    // Position 1, the "2025" page, hides the button; another page leaves it shown.
+    screen.OLDCalendar.Show();
+    clickPage(screen, "5");
+    assertEquals("5", shownPage(screen));
+    assertEquals(View.VISIBLE, screen.OLDCalendar.getView().getVisibility());
+    clickPage(screen, "2025");
+    assertEquals("2025", shownPage(screen));
+    assertEquals(View.GONE, screen.OLDCalendar.getView().getVisibility());
   }
 
   @Test
