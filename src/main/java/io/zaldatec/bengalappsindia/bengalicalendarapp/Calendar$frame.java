@@ -466,9 +466,9 @@ public class Calendar$frame extends ModuleBody {
             case 26:
                 return $main.Calendar$BackPressed();
             case 27:
-                return Calendar.setTimerPropertiesCopy();
+                return Calendar.setHorizontalArrangement1PropertiesCopy();
             case 28:
-                return Calendar.setTimerProperties();
+                return Calendar.setHorizontalArrangement1Properties();
             case 29:
                 return Calendar.setTodayLabelProperties();
             case 30:
@@ -496,11 +496,11 @@ public class Calendar$frame extends ModuleBody {
             case 41:
                 return Calendar.setTodayStarLabelProperties();
             case 42:
-                return Calendar.reinitGridCell147();
+                return Calendar.setTodayStarLabelPropertiesCopy();
             case 43:
-                return Calendar.initGridCell98();
+                return Calendar.initScan();
             case 44:
-                return Calendar.reinitGridCell98();
+                return Calendar.reinitScan();
             case 45:
                 return Calendar.initShareImage();
             case 46:
@@ -508,49 +508,49 @@ public class Calendar$frame extends ModuleBody {
             case 47:
                 return $main.sshare$Click();
             case 48:
-                return Calendar.initCardComponent168();
+                return Calendar.initHorizontalArrangement2();
             case 49:
-                return Calendar.reinitCardComponent168();
+                return Calendar.reinitHorizontalArrangement2();
             case 50:
-                return Calendar.initLabelComponent173();
+                return Calendar.initLabel3();
             case 51:
-                return Calendar.reinitLabelComponent173();
+                return Calendar.reinitLabel3();
             case 52:
-                return Calendar.initDividerComponent179();
+                return Calendar.initViewPager1();
             case 53:
-                return Calendar.reinitDividerComponent179();
+                return Calendar.reinitViewPager1();
             case 55:
-                return Calendar.initGridCell45();
+                return Calendar.initJanuary();
             case 56:
-                return Calendar.reinitGridCell45();
+                return Calendar.reinitJanuary();
             case 57:
-                return Calendar.initGridCell51();
+                return Calendar.initFebruary();
             case 58:
-                return Calendar.reinitGridCell51();
+                return Calendar.reinitFebruary();
             case 59:
-                return Calendar.initGridCell54();
+                return Calendar.initMarch();
             case 60:
-                return Calendar.reinitGridCell54();
+                return Calendar.reinitMarch();
             case 61:
-                return Calendar.initGridCell57();
+                return Calendar.initApril();
             case 62:
-                return Calendar.reinitGridCell57();
+                return Calendar.reinitApril();
             case 63:
-                return Calendar.initGridCell60();
+                return Calendar.initMay();
             case 64:
-                return Calendar.reinitGridCell60();
+                return Calendar.reinitMay();
             case 65:
-                return Calendar.initGridCell63();
+                return Calendar.initJune();
             case 66:
-                return Calendar.reinitGridCell63();
+                return Calendar.reinitJune();
             case 67:
-                return Calendar.initGridCell66();
+                return Calendar.initJuly();
             case 68:
-                return Calendar.reinitGridCell66();
+                return Calendar.reinitJuly();
             case 69:
-                return Calendar.initGridCell69();
+                return Calendar.initAugust();
             case 70:
-                return Calendar.reinitGridCell69();
+                return Calendar.reinitAugust();
             case 71:
                 return Calendar.initSeptember();
             case 72:

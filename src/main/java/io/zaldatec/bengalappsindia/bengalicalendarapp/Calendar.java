@@ -739,36 +739,12 @@ public class Calendar extends Form implements Runnable {
   static final SimpleSymbol textType;
   static final SimpleSymbol numberType;
   static final SimpleSymbol todayStarLabel;
-  static final IntNum bengaliFontSizeValue;
-  static final IntNum heightValue;
-  static final SimpleSymbol heightProp;
   static final SimpleSymbol starLabel;
-  static final IntNum fontSizeValue;
-  static final SimpleSymbol fontSizeProp;
-  static final SimpleSymbol visibleProp;
   static final SimpleSymbol todayLabel;
-  static final IntNum lastValue;
-  static final SimpleSymbol lastProp;
-  static final IntNum firesStepValue;
-  static final SimpleSymbol firesStepProp;
-  static final IntNum alwaysFiresValue;
-  static final SimpleSymbol alwaysFiresProp;
-  static final SimpleSymbol durationProp;
-  static final IntNum intervalValue;
-  static final SimpleSymbol intervalProp;
-  static final SimpleSymbol clock;
   static final PairWithPosition backCompareLoc;
-  static final SimpleSymbol secondOptionProp;
-  static final SimpleSymbol firstOptionProp;
-  static final SimpleSymbol optionsComponent;
   static final PairWithPosition attachLoc;
-  static final SimpleSymbol attachedComponent;
-  static final SimpleSymbol attachMethod;
   static final PairWithPosition initAdLoc;
-  static final SimpleSymbol adModeProp;
-  static final SimpleSymbol initAdMethod;
   static final PairWithPosition dayMonthJoinLoc;
-  static final SimpleSymbol dayMonthLabel;
   static final PairWithPosition yearFormatLoc;
   static final SimpleSymbol yearLabel;
   static final PairWithPosition monthFormatLoc;
@@ -822,18 +798,12 @@ public class Calendar extends Form implements Runnable {
   static final SimpleSymbol baseUrlSource;
   static final SimpleSymbol loadUrlMethod;
   static final SimpleSymbol janWebView;
-  static final SimpleSymbol initFlagProp;
   static final SimpleSymbol textProp;
   static final SimpleSymbol headerLabel;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol formFlagProp;
   static final SimpleSymbol titleProp;
   static final SimpleSymbol orientationProp;
-  static final SimpleSymbol modeProp;
-  static final IntNum numericSettingValue;
-  static final SimpleSymbol numericSettingProp;
   static final SimpleSymbol appNameProp;
-  static final SimpleSymbol projectIdProp;
   static final SimpleSymbol backAdVar;
   static final PairWithPosition altFinalResetLoc;
   static final PairWithPosition altStoreCountLoc;
@@ -867,81 +837,28 @@ public class Calendar extends Form implements Runnable {
    * with numberType.
    */
   static final SimpleSymbol stringType;
-  /**
-   * Per-cell heights. Each grid cell has its own height, while all of them share commonWidth for
-   * the width.
-   */
-  static final IntNum gridCell69Height;
-  static final IntNum gridCell66Height;
-  static final IntNum gridCell63Height;
-  static final IntNum gridCell60Height;
-  static final IntNum gridCell57Height;
-  static final IntNum gridCell54Height;
-  static final IntNum gridCell51Height;
-  static final IntNum gridCell45Height;
-  static final SimpleSymbol cellFlagProperty;
   static final PairWithPosition pagerLocation188;
   static final SimpleSymbol pageTargetMethod;
   static final SimpleSymbol pageTargetComponent;
   static final PairWithPosition pagerLocation185;
-  static final SimpleSymbol unboundName184;
-  static final SimpleSymbol dividerExtentProperty;
-  static final IntNum dividerSize;
-  static final SimpleSymbol dividerSizeProperty;
-  static final SimpleSymbol dividerComponent179;
-  static final SimpleSymbol labelComponent173;
-  static final IntNum cardHeight;
-  static final IntNum cardColor;
-  static final SimpleSymbol cardComponent168;
   static final PairWithPosition shareLocation164;
   static final PairWithPosition outerJoinLocation;
   static final PairWithPosition joinLocation162;
-  static final SimpleSymbol shareMethodName161;
-  static final SimpleSymbol shareComponent160;
   static final IntNum shareImageWidth;
   static final SimpleSymbol scalePictureProperty;
   static final SimpleSymbol pictureProperty;
   static final IntNum shareImageHeight;
   static final SimpleSymbol shareImageFlagProperty;
   static final SimpleSymbol shareImage;
-  static final SimpleSymbol enabledProperty150;
-  static final SimpleSymbol gridCell147;
-  static final IntNum starSize;
-  static final SimpleSymbol starSizeProperty;
-  static final SimpleSymbol starFlagProperty;
   static final IntNum commonWidth;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol heightProperty121;
-  static final SimpleSymbol cardColorProperty;
-  static final SimpleSymbol gridCell98;
-  static final SimpleSymbol gridCell96;
-  static final SimpleSymbol yearLabel94;
-  static final SimpleSymbol dayLabel90;
-  static final SimpleSymbol gridCell69;
-  static final SimpleSymbol gridCell66;
-  static final SimpleSymbol gridCell63;
-  static final SimpleSymbol gridCell60;
-  static final SimpleSymbol gridCell57;
-  static final SimpleSymbol gridCell54;
-  static final SimpleSymbol gridCell51;
-  static final SimpleSymbol gridCell45;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol titleLabel42;
   static final IntNum targetPageIndex;
-  static final IntNum dividerExtent;
   static final PairWithPosition loadInterstitialArgTypes;
   static final IntNum adTimerInterval;
   static final PairWithPosition openScreenArgTypes;
-  static final SimpleSymbol shapeProperty;
-  static final SimpleSymbol showFeedbackProperty;
-  static final SimpleSymbol fontBoldProperty;
-  static final IntNum oldCalendarWidth;
-  static final IntNum oldCalendarHeight;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol imageProperty;
-  static final SimpleSymbol styleNumberProperty;
   static final IntNum oldCalendarBackgroundColor;
-  static final SimpleSymbol adMemoryProperty;
   static final SimpleSymbol intervalClockComponent;
   static final PairWithPosition year2027ArgTypes;
   static final PairWithPosition month12ArgTypes;
@@ -957,13 +874,10 @@ public class Calendar extends Form implements Runnable {
   static final PairWithPosition month2ArgTypes;
   static final PairWithPosition month1ArgTypes;
   static final PairWithPosition year2025ArgTypes;
-  static final SimpleSymbol labelHelperMethod;
   static final SimpleSymbol stoppedClockComponent;
   static final SimpleSymbol timerIntervalProperty;
   static final SimpleSymbol startedClockComponent;
   static final SimpleSymbol oldCalendarComponent;
-  static final SimpleSymbol labelHelperComponent;
-  static final SimpleSymbol timerHiddenComponent;
   static final IntNum intervalClockInterval;
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol backgroundColorProperty;
@@ -989,10 +903,6 @@ public class Calendar extends Form implements Runnable {
   static final IntNum adFailedValue;
   static final SimpleSymbol loadInterstitialMethod;
   static final SimpleSymbol interstitialAdComponent;
-  static final IntNum shapeValue;
-  static final SimpleSymbol adMemoryComponent;
-  static final SimpleSymbol adShownGlobalVar;
-  static final SimpleSymbol errorMessagePart;
 
   static {
     // simpleSymbol only carries the first symbol into anySym. Every later symbol is assigned
@@ -1439,36 +1349,12 @@ public class Calendar extends Form implements Runnable {
       textType = textSym;
       numberType = numberSym;
       todayStarLabel = label2CopySym;
-      bengaliFontSizeValue = orangeColors;
-      heightValue = int20;
-      heightProp = fontSizeSym;
       starLabel = label2Sym;
-      fontSizeValue = blueColors;
-      fontSizeProp = textColorSym;
-      visibleProp = fontBoldSym;
       todayLabel = label1Sym;
-      lastValue = intMinus2;
-      lastProp = widthSym;
-      firesStepValue = int40;
-      firesStepProp = heightSym;
-      alwaysFiresValue = whiteColors;
-      alwaysFiresProp = backgroundColorSym;
-      durationProp = alignVerticalSym;
-      intervalValue = int3;
-      intervalProp = alignHorizontalSym;
-      clock = horizontalArrangement1Sym;
       backCompareLoc = anyPos111;
-      secondOptionProp = timerAlwaysFiresSym;
-      firstOptionProp = timerEnabledSym;
-      optionsComponent = adTimerSym;
       attachLoc = componentPos105;
-      attachedComponent = horizontalArrangement3Sym;
-      attachMethod = displayBannerSym;
       initAdLoc = textAnyPos102;
-      adModeProp = adSizeSmartBannerSym;
-      initAdMethod = loadBannerSym;
       dayMonthJoinLoc = textPos99;
-      dayMonthLabel = scanSym;
       yearFormatLoc = textPos97;
       yearLabel = yylSym;
       monthFormatLoc = textPos95;
@@ -1522,18 +1408,12 @@ public class Calendar extends Form implements Runnable {
       baseUrlSource = taifunTools1Sym;
       loadUrlMethod = goToUrlSym;
       janWebView = januarySym;
-      initFlagProp = scrollableSym;
       textProp = textPropertySym;
       headerLabel = bengalidateSym;
       booleanType = booleanSym;
-      formFlagProp = titleVisibleSym;
       titleProp = titleSym;
       orientationProp = screenOrientationSym;
-      modeProp = receiveSharedTextSym;
-      numericSettingValue = int19;
-      numericSettingProp = minSdkSym;
       appNameProp = appNameSym;
-      projectIdProp = appIdSym;
       backAdVar = exitAdsGlobalSym;
       altFinalResetLoc = textAnyPos29;
       altStoreCountLoc = textAnyPos28;
@@ -1562,77 +1442,28 @@ public class Calendar extends Form implements Runnable {
       skipStore = tinyDb1Sym;
       formSymbol = calendarSym;
       stringType = textSym;
-      gridCell69Height = intMinus1100g;
-      gridCell66Height = intMinus1100h;
-      gridCell63Height = intMinus1100i;
-      gridCell60Height = intMinus1100j;
-      gridCell57Height = intMinus1100k;
-      gridCell54Height = intMinus1100l;
-      gridCell51Height = intMinus1100m;
-      gridCell45Height = intMinus1100n;
-      cellFlagProperty = desktopModeSym;
       pagerLocation188 = anyPos188;
       pageTargetMethod = hideSym;
       pageTargetComponent = oldCalendarSym;
       pagerLocation185 = anyPos185;
-      unboundName184 = positionSym;
-      dividerExtentProperty = tabsModeSym;
-      dividerSize = blackColors3;
-      dividerSizeProperty = tabsBackgroundColorSym;
-      dividerComponent179 = viewPager1Sym;
-      labelComponent173 = label3Sym;
-      cardHeight = int10;
-      cardColor = blackColors4;
-      cardComponent168 = horizontalArrangement2Sym;
       shareLocation164 = textPos164;
       outerJoinLocation = textPos163;
       joinLocation162 = textPos162;
-      shareMethodName161 = shareMessageSym;
-      shareComponent160 = sharing1Sym;
       shareImageWidth = int60;
       scalePictureProperty = scalePictureToFitSym;
       pictureProperty = pictureSym;
       shareImageHeight = int25;
       shareImageFlagProperty = clickableSym;
       shareImage = sshareSym;
-      enabledProperty150 = visibleSym;
-      gridCell147 = label2CopySym;
-      starSize = int20;
-      starSizeProperty = fontSizeSym;
-      starFlagProperty = fontBoldSym;
       commonWidth = intMinus2;
       widthProperty = widthSym;
       heightProperty121 = heightSym;
-      cardColorProperty = backgroundColorSym;
-      gridCell98 = scanSym;
-      gridCell96 = yylSym;
-      yearLabel94 = mmlSym;
-      dayLabel90 = ddlSym;
-      gridCell69 = augustSym;
-      gridCell66 = julySym;
-      gridCell63 = juneSym;
-      gridCell60 = maySym;
-      gridCell57 = aprilSym;
-      gridCell54 = marchSym;
-      gridCell51 = februarySym;
-      gridCell45 = januarySym;
       textProperty = textPropertySym;
-      titleLabel42 = bengalidateSym;
       targetPageIndex = int1;
-      dividerExtent = int0;
       loadInterstitialArgTypes = textListPos;
       adTimerInterval = fourThousand;
       openScreenArgTypes = textAnyListPos;
-      shapeProperty = textMessageCornerRadiusSym;
-      showFeedbackProperty = showTextMessageOnLeftSideSym;
-      fontBoldProperty = rotationOnClickSym;
-      oldCalendarWidth = int160;
-      oldCalendarHeight = int120;
-      heightProperty = marginBottomSym;
-      imageProperty = iconSym;
-      styleNumberProperty = elevationSym;
       oldCalendarBackgroundColor = shadowColors;
-      adMemoryProperty = namespaceSym;
       intervalClockComponent = adtSym;
       year2027ArgTypes = componentPos283;
       month12ArgTypes = componentPos282;
@@ -1648,13 +1479,10 @@ public class Calendar extends Form implements Runnable {
       month2ArgTypes = componentPos272;
       month1ArgTypes = componentPos271;
       year2025ArgTypes = componentPos270;
-      labelHelperMethod = addComponentToViewSym;
       stoppedClockComponent = clock1Sym;
       timerIntervalProperty = timerIntervalSym;
       startedClockComponent = setimageSym;
       oldCalendarComponent = oldCalendarSym;
-      labelHelperComponent = viewPager1Sym;
-      timerHiddenComponent = linearProgressbar1Sym;
       intervalClockInterval = int10;
       visibleProperty = visibleSym;
       backgroundColorProperty = backgroundColorSym;
@@ -1680,10 +1508,6 @@ public class Calendar extends Form implements Runnable {
       adFailedValue = int0;
       loadInterstitialMethod = loadInterstitialSym;
       interstitialAdComponent = beastMob1Sym;
-      shapeValue = int2;
-      adMemoryComponent = tinyDb1Sym;
-      adShownGlobalVar = uselessProcSym;
-      errorMessagePart = getMessageSym;
     } catch (Throwable e) {
       // The catch has to end in a throw. Every static final field must be definitely
       // assigned whenever this initializer finishes normally, so a path that swallowed the
@@ -1768,15 +1592,14 @@ public class Calendar extends Form implements Runnable {
    */
   static Object setFormProperties() throws Throwable {
     SimpleSymbol form = formSymbol;
-    SimpleSymbol projectId = projectIdProp;
     SimpleSymbol textKind = textType;
-    runtime.setAndCoerceProperty$Ex(form, projectId, "0000000000000000", textKind);
+    runtime.setAndCoerceProperty$Ex(form, appIdSym, "0000000000000000", textKind);
     runtime.setAndCoerceProperty$Ex(form, appNameProp, "bengalicalendarapp", textKind);
-    runtime.setAndCoerceProperty$Ex(form, numericSettingProp, numericSettingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(form, modeProp, "none", textKind);
+    runtime.setAndCoerceProperty$Ex(form, minSdkSym, int19, numberType);
+    runtime.setAndCoerceProperty$Ex(form, receiveSharedTextSym, "none", textKind);
     runtime.setAndCoerceProperty$Ex(form, orientationProp, "portrait", textKind);
     runtime.setAndCoerceProperty$Ex(form, titleProp, "Calendar", textKind);
-    return runtime.setAndCoerceProperty$Ex(form, formFlagProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(form, titleVisibleSym, Boolean.FALSE, booleanType);
   }
 
   public Object Calendar$Initialize() throws Throwable {
@@ -1790,10 +1613,9 @@ public class Calendar extends Form implements Runnable {
     SimpleSymbol textKind = textType;
     runtime.setAndCoerceProperty$Ex(header, text, startValue, textKind);
     SimpleSymbol form = formSymbol;
-    SimpleSymbol initFlag = initFlagProp;
     Boolean off = Boolean.FALSE;
     SimpleSymbol booleanKind = booleanType;
-    runtime.setAndCoerceProperty$Ex(form, initFlag, off, booleanKind);
+    runtime.setAndCoerceProperty$Ex(form, scrollableSym, off, booleanKind);
     SimpleSymbol janView = janWebView;
     SimpleSymbol loadUrl = loadUrlMethod;
     ModuleMethod append = strings.string$Mnappend;
@@ -1872,24 +1694,23 @@ public class Calendar extends Form implements Runnable {
         runtime.callComponentMethod(formatter, formatNow, LList.list1("yyyy"), yearFormatLoc), textKind);
     // This reads back the day and month labels just set, so it must stay after them. The join
     // adds no separator: labels reading "05" and "Mar" give "05Mar".
-    runtime.setAndCoerceProperty$Ex(dayMonthLabel, text,
+    runtime.setAndCoerceProperty$Ex(scanSym, text,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(runtime.get$Mnproperty.apply2(day, text),
         runtime.get$Mnproperty.apply2(month, text)), dayMonthJoinLoc, "join"), textKind);
     SimpleSymbol ad = interstitialAd;
     // The ad is initialised with its unit ID and with the current value of its own ad-mode
     // property, read from the same component.
-    runtime.callComponentMethod(ad, initAdMethod,
-        LList.list2("ca-app-pub-0000000000000000/0000000002", runtime.get$Mnproperty.apply2(ad, adModeProp)),
+    runtime.callComponentMethod(ad, loadBannerSym,
+        LList.list2("ca-app-pub-0000000000000000/0000000002", runtime.get$Mnproperty.apply2(ad, adSizeSmartBannerSym)),
         initAdLoc);
     // The component to attach is looked up by name in this form's environment, so it must
     // exist on this screen when Initialize runs.
-    runtime.callComponentMethod(ad, attachMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(attachedComponent)),
+    runtime.callComponentMethod(ad, displayBannerSym, LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement3Sym)),
         attachLoc);
-    SimpleSymbol options = optionsComponent;
-    // Both option flags are set last. The handler returns the result of the final setter.
-    runtime.setAndCoerceProperty$Ex(options, firstOptionProp, Boolean.TRUE, booleanKind);
-    return runtime.setAndCoerceProperty$Ex(options, secondOptionProp, Boolean.TRUE, booleanKind);
+    // Both ad timer flags are set last. The handler returns the result of the final setter.
+    runtime.setAndCoerceProperty$Ex(adTimerSym, timerEnabledSym, Boolean.TRUE, booleanKind);
+    return runtime.setAndCoerceProperty$Ex(adTimerSym, timerAlwaysFiresSym, Boolean.TRUE, booleanKind);
   }
 
   // Shows the interstitial when the global flag equals the step value, otherwise closes the screen.
@@ -1906,54 +1727,46 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * Same property values as setTimerProperties. Keep the two in step.
+   * Same property values as setHorizontalArrangement1Properties. Keep the two in step.
    */
-  static Object setTimerPropertiesCopy() throws Throwable {
-    SimpleSymbol component = clock;
-    SimpleSymbol interval = intervalProp;
-    IntNum intervalNumber = intervalValue;
-    SimpleSymbol numberKind = numberType;
-    runtime.setAndCoerceProperty$Ex(component, interval, intervalNumber, numberKind);
-    // The clock's duration is set from skipLimit, the same constant the ad-skip check compares
-    // against. Changing that constant changes both.
-    runtime.setAndCoerceProperty$Ex(component, durationProp, skipLimit, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, alwaysFiresProp, alwaysFiresValue, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, firesStepProp, firesStepValue, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, lastProp, lastValue, numberKind);
+  static Object setHorizontalArrangement1PropertiesCopy() throws Throwable {
+    SimpleSymbol component = horizontalArrangement1Sym;
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSym, int3, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalSym, int2, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSym, whiteColors, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSym, int40, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSym, intMinus2, numberType);
   }
 
   /**
-   * Sets the clock's interval, duration and three further numeric properties, all coerced as
+   * Sets the arrangement's alignment, background color, height and width, all coerced as
    * numbers.
    */
-  static Object setTimerProperties() throws Throwable {
-    SimpleSymbol component = clock;
-    SimpleSymbol interval = intervalProp;
-    IntNum intervalNumber = intervalValue;
-    SimpleSymbol numberKind = numberType;
-    runtime.setAndCoerceProperty$Ex(component, interval, intervalNumber, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, durationProp, skipLimit, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, alwaysFiresProp, alwaysFiresValue, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, firesStepProp, firesStepValue, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, lastProp, lastValue, numberKind);
+  static Object setHorizontalArrangement1Properties() throws Throwable {
+    SimpleSymbol component = horizontalArrangement1Sym;
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSym, int3, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalSym, int2, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSym, whiteColors, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightSym, int40, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthSym, intMinus2, numberType);
   }
 
   /**
-   * Makes the today label visible and sets its text and font size. setTodayLabelPropertiesCopy
+   * Makes the today label bold and sets its text and text color. setTodayLabelPropertiesCopy
    * applies the same values.
    */
   static Object setTodayLabelProperties() throws Throwable {
     SimpleSymbol label = todayLabel;
-    runtime.setAndCoerceProperty$Ex(label, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, fontBoldSym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label, textProp, "\u0986\u099c\u0983", textType);
-    return runtime.setAndCoerceProperty$Ex(label, fontSizeProp, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label, textColorSym, blueColors, numberType);
   }
 
   static Object setTodayLabelPropertiesCopy() throws Throwable {
     SimpleSymbol label = todayLabel;
-    runtime.setAndCoerceProperty$Ex(label, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, fontBoldSym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label, textProp, "\u0986\u099c\u0983", textType);
-    return runtime.setAndCoerceProperty$Ex(label, fontSizeProp, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label, textColorSym, blueColors, numberType);
   }
 
   /**
@@ -1962,7 +1775,7 @@ public class Calendar extends Form implements Runnable {
    */
   static Object setDayLabel() throws Throwable {
     SimpleSymbol label = dayLabel;
-    runtime.setAndCoerceProperty$Ex(label, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, fontBoldSym, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label, textProp, "DD", textType);
   }
 
@@ -1971,7 +1784,7 @@ public class Calendar extends Form implements Runnable {
    */
   static Object setDayLabelCopy() throws Throwable {
     SimpleSymbol label = dayLabel;
-    runtime.setAndCoerceProperty$Ex(label, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, fontBoldSym, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label, textProp, "DD", textType);
   }
 
@@ -1981,13 +1794,13 @@ public class Calendar extends Form implements Runnable {
    */
   static Object setMonthLabel() throws Throwable {
     SimpleSymbol label = monthLabel;
-    runtime.setAndCoerceProperty$Ex(label, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, fontBoldSym, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label, textProp, "MM", textType);
   }
 
   static Object setMonthLabelCopy() throws Throwable {
     SimpleSymbol label = monthLabel;
-    runtime.setAndCoerceProperty$Ex(label, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, fontBoldSym, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label, textProp, "MM", textType);
   }
 
@@ -1997,82 +1810,81 @@ public class Calendar extends Form implements Runnable {
    */
   static Object setYearLabel() throws Throwable {
     SimpleSymbol label = yearLabel;
-    runtime.setAndCoerceProperty$Ex(label, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, fontBoldSym, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label, textProp, "YYYY", textType);
   }
 
   static Object setYearLabelCopy() throws Throwable {
     SimpleSymbol label = yearLabel;
-    runtime.setAndCoerceProperty$Ex(label, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, fontBoldSym, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label, textProp, "YYYY", textType);
   }
 
   /**
-   * Shows the star label with a fixed height and a single star character. setStarLabelCopy and
-   * setTodayStarLabelProperties set the same three values on their labels.
+   * Shows the star label bold, at a fixed font size, with a single star character. setStarLabelCopy
+   * and setTodayStarLabelProperties set the same three values on their labels.
    */
   static Object setStarLabel() throws Throwable {
     SimpleSymbol label = starLabel;
-    runtime.setAndCoerceProperty$Ex(label, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label, fontBoldSym, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, fontSizeSym, int20, numberType);
     return runtime.setAndCoerceProperty$Ex(label, textProp, "\u272a", textType);
   }
 
   static Object setStarLabelCopy() throws Throwable {
     SimpleSymbol label = starLabel;
-    runtime.setAndCoerceProperty$Ex(label, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label, fontBoldSym, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, fontSizeSym, int20, numberType);
     return runtime.setAndCoerceProperty$Ex(label, textProp, "\u272a", textType);
   }
 
   /**
-   * Initialize also sets the header's text, to the screen's start value. Only the font size set
+   * Initialize also sets the header's text, to the screen's start value. Only the text color set
    * here is left untouched by Initialize.
    */
   static Object setHeaderLabelProperties() throws Throwable {
     SimpleSymbol label = headerLabel;
     runtime.setAndCoerceProperty$Ex(label, textProp, "Bengali", textType);
-    return runtime.setAndCoerceProperty$Ex(label, fontSizeProp, bengaliFontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label, textColorSym, orangeColors, numberType);
   }
 
   static Object setHeaderLabelPropertiesCopy() throws Throwable {
     SimpleSymbol label = headerLabel;
     runtime.setAndCoerceProperty$Ex(label, textProp, "Bengali", textType);
-    return runtime.setAndCoerceProperty$Ex(label, fontSizeProp, bengaliFontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label, textColorSym, orangeColors, numberType);
   }
 
   static Object setTodayStarLabelProperties() throws Throwable {
     SimpleSymbol label = todayStarLabel;
-    runtime.setAndCoerceProperty$Ex(label, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label, fontBoldSym, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, fontSizeSym, int20, numberType);
     return runtime.setAndCoerceProperty$Ex(label, textProp, "\u272a", textType);
   }
 
   /**
-   * Sets the star flag, the star size and a single-character text on gridCell147. The value of
-   * the last property set is returned, as in every init and reinit method here.
+   * Must match setTodayStarLabelProperties. The value of the last property set is returned, as in
+   * every init and reinit method here.
    */
-  static Object reinitGridCell147() throws Throwable {
-    SimpleSymbol component = gridCell147;
-    runtime.setAndCoerceProperty$Ex(component, starFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, starSizeProperty, starSize, numberType);
+  static Object setTodayStarLabelPropertiesCopy() throws Throwable {
+    SimpleSymbol component = label2CopySym;
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSym, int20, numberType);
     return runtime.setAndCoerceProperty$Ex(component, textProperty, "\u272a", stringType);
   }
 
   /**
-   * The cell starts with fixed text and is disabled. reinitGridCell98 must stay identical to
-   * this.
+   * The label starts with fixed text and is hidden. reinitScan must stay identical to this.
    */
-  static Object initGridCell98() throws Throwable {
-    SimpleSymbol component = gridCell98;
+  static Object initScan() throws Throwable {
+    SimpleSymbol component = scanSym;
     runtime.setAndCoerceProperty$Ex(component, textProperty, "DDmmm", stringType);
-    return runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, booleanType);
   }
 
-  static Object reinitGridCell98() throws Throwable {
-    SimpleSymbol component = gridCell98;
+  static Object reinitScan() throws Throwable {
+    SimpleSymbol component = scanSym;
     runtime.setAndCoerceProperty$Ex(component, textProperty, "DDmmm", stringType);
-    return runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2113,32 +1925,32 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * Builds one share message and passes it as the only argument to shareComponent160's
-   * shareMethodName161.
+   * Builds one share message and passes it as the only argument to Sharing1's
+   * ShareMessage.
    */
   public Object sshare$Click() throws Throwable {
     // The current form has to be set before component properties are read by symbol below.
     runtime.setThisForm();
-    SimpleSymbol shareTarget = shareComponent160;
-    SimpleSymbol shareMethod = shareMethodName161;
+    SimpleSymbol shareTarget = sharing1Sym;
+    SimpleSymbol shareMethod = shareMessageSym;
     ModuleMethod appendMethod = strings.string$Mnappend;
     Pair messageParts = LList.list1("\u0986\u099c \u0987\u0982\u09b0\u09be\u099c\u09c0\u0983");
     ModuleMethod dateAppendMethod = strings.string$Mnappend;
     Procedure getProperty = runtime.get$Mnproperty;
-    SimpleSymbol dayComponent = dayLabel90;
+    SimpleSymbol dayComponent = ddlSym;
     SimpleSymbol textProp = textProperty;
     // Gregorian date as day-month-year
     Pair dateParts = LList.list1(getProperty.apply2(dayComponent, textProp));
-    // dateParts becomes five items: the day label text, "-", the yearLabel94 text, "-", and
-    // the gridCell96 text. Joined, texts "a", "b" and "c" give "a-b-c". An empty label still
+    // dateParts becomes five items: the day label text, "-", the month label text, "-", and
+    // the year label text. Joined, texts "a", "b" and "c" give "a-b-c". An empty label still
     // leaves its dashes, so "" "b" "c" gives "-b-c".
-    LList.chain4(dateParts, "-", runtime.get$Mnproperty.apply2(yearLabel94, textProp), "-",
-        runtime.get$Mnproperty.apply2(gridCell96, textProp));
+    LList.chain4(dateParts, "-", runtime.get$Mnproperty.apply2(mmlSym, textProp), "-",
+        runtime.get$Mnproperty.apply2(yylSym, textProp));
     // The parts are joined with no separator. All spacing between the date, the fixed text,
     // the title label text and the suffix comes only from the spaces inside the literals.
     LList.chain4(messageParts, runtime.callYailPrimitive(dateAppendMethod, dateParts, joinLocation162, "join"),
         "\u098f\u09ac\u0982 \u09ac\u09be\u0982\u09b2\u09be\u0983 ",
-        runtime.get$Mnproperty.apply2(titleLabel42, textProp),
+        runtime.get$Mnproperty.apply2(bengalidateSym, textProp),
         "  \u09a4\u09be\u09b0\u09bf\u0996 \u0964 \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u0995\u09b0\u09c1\u09a8  WB Bengali Calendar \u0985\u09cd\u09af\u09be\u09aa \u0964 \u09b2\u09bf\u0999\u09cd\u0995\u0983 https://play.google.com/store/apps/details?id=com.auto.bengali.calendar");
     // The outer join runs only after every property read above, so the message reflects the
     // label texts at click time.
@@ -2147,74 +1959,70 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * Sets the color, height, disabled state and common width on cardComponent168. The color is
+   * Sets the color, height, hidden state and common width on horizontalArrangement2. The color is
    * passed as a number coerced with numberType.
    */
-  static Object initCardComponent168() throws Throwable {
-    SimpleSymbol component = cardComponent168;
-    SimpleSymbol colorProperty = cardColorProperty;
-    IntNum color = cardColor;
+  static Object initHorizontalArrangement2() throws Throwable {
+    SimpleSymbol component = horizontalArrangement2Sym;
+    SimpleSymbol colorProperty = backgroundColorSym;
+    IntNum color = blackColors4;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(component, colorProperty, color, numType);
-    runtime.setAndCoerceProperty$Ex(component, heightProperty121, cardHeight, numType);
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, heightProperty121, int10, numType);
+    runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, commonWidth, numType);
   }
 
   /**
-   * Must match initCardComponent168.
+   * Must match initHorizontalArrangement2.
    */
-  static Object reinitCardComponent168() throws Throwable {
-    SimpleSymbol component = cardComponent168;
-    SimpleSymbol colorProperty = cardColorProperty;
-    IntNum color = cardColor;
+  static Object reinitHorizontalArrangement2() throws Throwable {
+    SimpleSymbol component = horizontalArrangement2Sym;
+    SimpleSymbol colorProperty = backgroundColorSym;
+    IntNum color = blackColors4;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(component, colorProperty, color, numType);
-    runtime.setAndCoerceProperty$Ex(component, heightProperty121, cardHeight, numType);
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, heightProperty121, int10, numType);
+    runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, commonWidth, numType);
   }
 
   /**
-   * The label starts with a fixed four-character text and is disabled.
+   * The label starts with a fixed four-character text and is hidden.
    */
-  static Object initLabelComponent173() throws Throwable {
-    SimpleSymbol component = labelComponent173;
+  static Object initLabel3() throws Throwable {
+    SimpleSymbol component = label3Sym;
     runtime.setAndCoerceProperty$Ex(component, textProperty, "0000", stringType);
-    return runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Must match initLabelComponent173.
+   * Must match initLabel3.
    */
-  static Object reinitLabelComponent173() throws Throwable {
-    SimpleSymbol component = labelComponent173;
+  static Object reinitLabel3() throws Throwable {
+    SimpleSymbol component = label3Sym;
     runtime.setAndCoerceProperty$Ex(component, textProperty, "0000", stringType);
-    return runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Applies the divider's size first and then its extent, both as numbers.
+   * Applies the pager's tab background color first and then its tabs mode, both as numbers.
    */
-  static Object initDividerComponent179() throws Throwable {
-    SimpleSymbol component = dividerComponent179;
-    SimpleSymbol sizeProperty = dividerSizeProperty;
-    IntNum size = dividerSize;
+  static Object initViewPager1() throws Throwable {
+    SimpleSymbol component = viewPager1Sym;
     SimpleSymbol numType = numberType;
-    runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, numType);
-    return runtime.setAndCoerceProperty$Ex(component, dividerExtentProperty, dividerExtent, numType);
+    runtime.setAndCoerceProperty$Ex(component, tabsBackgroundColorSym, blackColors3, numType);
+    return runtime.setAndCoerceProperty$Ex(component, tabsModeSym, int0, numType);
   }
 
   /**
-   * Must match initDividerComponent179.
+   * Must match initViewPager1.
    */
-  static Object reinitDividerComponent179() throws Throwable {
-    SimpleSymbol component = dividerComponent179;
-    SimpleSymbol sizeProperty = dividerSizeProperty;
-    IntNum size = dividerSize;
+  static Object reinitViewPager1() throws Throwable {
+    SimpleSymbol component = viewPager1Sym;
     SimpleSymbol numType = numberType;
-    runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, numType);
-    return runtime.setAndCoerceProperty$Ex(component, dividerExtentProperty, dividerExtent, numType);
+    runtime.setAndCoerceProperty$Ex(component, tabsBackgroundColorSym, blackColors3, numType);
+    return runtime.setAndCoerceProperty$Ex(component, tabsModeSym, int0, numType);
   }
 
   /**
@@ -2231,7 +2039,7 @@ public class Calendar extends Form implements Runnable {
     boolean isUnbound = sanitizedPosition instanceof Package;
     Object comparedPosition = isUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(unboundName184), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(positionSym), " is not bound in the current context"), "Unbound Variable")
         : sanitizedPosition;
     IntNum targetIndex = targetPageIndex;
     // pagerLocation185 and pagerLocation188 are the positions reported with runtime errors
@@ -2245,287 +2053,287 @@ public class Calendar extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(isUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(unboundName184), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(positionSym), " is not bound in the current context"), "Unbound Variable")
         : sanitizedPosition, targetIndex), pagerLocation188, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(pageTargetComponent, pageTargetMethod, LList.Empty, LList.Empty) : Values.empty;
   }
 
   /**
-   * Grid cell setup shared by cells 45 to 69. The flag is false, the height is the cell's own,
-   * the cell is disabled, and the width is commonWidth. Only the component symbol and the height
-   * constant differ between cells.
+   * Month view setup shared by the month web views. Desktop mode is off, the height is the view's
+   * own, the view is hidden, and the width is commonWidth. Only the component symbol and the height
+   * constant differ between views.
    */
-  static Object initGridCell45() throws Throwable {
-    SimpleSymbol component = gridCell45;
-    SimpleSymbol flagProperty = cellFlagProperty;
+  static Object initJanuary() throws Throwable {
+    SimpleSymbol component = januarySym;
+    SimpleSymbol flagProperty = desktopModeSym;
     Boolean flagValue = Boolean.FALSE;
     SimpleSymbol boolType = booleanType;
     runtime.setAndCoerceProperty$Ex(component, flagProperty, flagValue, boolType);
     SimpleSymbol heightProperty = heightProperty121;
-    IntNum height = gridCell45Height;
+    IntNum height = intMinus1100n;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numType);
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, boolType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, commonWidth, numType);
   }
 
   /**
-   * Must match initGridCell45.
+   * Must match initJanuary.
    */
-  static Object reinitGridCell45() throws Throwable {
-    SimpleSymbol component = gridCell45;
-    SimpleSymbol flagProperty = cellFlagProperty;
+  static Object reinitJanuary() throws Throwable {
+    SimpleSymbol component = januarySym;
+    SimpleSymbol flagProperty = desktopModeSym;
     Boolean flagValue = Boolean.FALSE;
     SimpleSymbol boolType = booleanType;
     runtime.setAndCoerceProperty$Ex(component, flagProperty, flagValue, boolType);
     SimpleSymbol heightProperty = heightProperty121;
-    IntNum height = gridCell45Height;
+    IntNum height = intMinus1100n;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numType);
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, boolType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, commonWidth, numType);
   }
 
   /**
-   * Same pattern as initGridCell45, using gridCell51Height.
+   * Same pattern as initJanuary, for february, using intMinus1100m.
    */
-  static Object initGridCell51() throws Throwable {
-    SimpleSymbol component = gridCell51;
-    SimpleSymbol flagProperty = cellFlagProperty;
+  static Object initFebruary() throws Throwable {
+    SimpleSymbol component = februarySym;
+    SimpleSymbol flagProperty = desktopModeSym;
     Boolean flagValue = Boolean.FALSE;
     SimpleSymbol boolType = booleanType;
     runtime.setAndCoerceProperty$Ex(component, flagProperty, flagValue, boolType);
     SimpleSymbol heightProperty = heightProperty121;
-    IntNum height = gridCell51Height;
+    IntNum height = intMinus1100m;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numType);
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, boolType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, commonWidth, numType);
   }
 
   /**
-   * Must match initGridCell51.
+   * Must match initFebruary.
    */
-  static Object reinitGridCell51() throws Throwable {
-    SimpleSymbol component = gridCell51;
-    SimpleSymbol flagProperty = cellFlagProperty;
+  static Object reinitFebruary() throws Throwable {
+    SimpleSymbol component = februarySym;
+    SimpleSymbol flagProperty = desktopModeSym;
     Boolean flagValue = Boolean.FALSE;
     SimpleSymbol boolType = booleanType;
     runtime.setAndCoerceProperty$Ex(component, flagProperty, flagValue, boolType);
     SimpleSymbol heightProperty = heightProperty121;
-    IntNum height = gridCell51Height;
+    IntNum height = intMinus1100m;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numType);
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, boolType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, commonWidth, numType);
   }
 
   /**
-   * Same pattern, using gridCell54Height.
+   * Same pattern as initJanuary, for march, using intMinus1100l.
    */
-  static Object initGridCell54() throws Throwable {
-    SimpleSymbol component = gridCell54;
-    SimpleSymbol flagProperty = cellFlagProperty;
+  static Object initMarch() throws Throwable {
+    SimpleSymbol component = marchSym;
+    SimpleSymbol flagProperty = desktopModeSym;
     Boolean flagValue = Boolean.FALSE;
     SimpleSymbol boolType = booleanType;
     runtime.setAndCoerceProperty$Ex(component, flagProperty, flagValue, boolType);
     SimpleSymbol heightProperty = heightProperty121;
-    IntNum height = gridCell54Height;
+    IntNum height = intMinus1100l;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numType);
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, boolType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, commonWidth, numType);
   }
 
   /**
-   * Must match initGridCell54.
+   * Must match initMarch.
    */
-  static Object reinitGridCell54() throws Throwable {
-    SimpleSymbol component = gridCell54;
-    SimpleSymbol flagProperty = cellFlagProperty;
+  static Object reinitMarch() throws Throwable {
+    SimpleSymbol component = marchSym;
+    SimpleSymbol flagProperty = desktopModeSym;
     Boolean flagValue = Boolean.FALSE;
     SimpleSymbol boolType = booleanType;
     runtime.setAndCoerceProperty$Ex(component, flagProperty, flagValue, boolType);
     SimpleSymbol heightProperty = heightProperty121;
-    IntNum height = gridCell54Height;
+    IntNum height = intMinus1100l;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numType);
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, boolType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, commonWidth, numType);
   }
 
   /**
-   * Same pattern, using gridCell57Height.
+   * Same pattern as initJanuary, for april, using intMinus1100k.
    */
-  static Object initGridCell57() throws Throwable {
-    SimpleSymbol component = gridCell57;
-    SimpleSymbol flagProperty = cellFlagProperty;
+  static Object initApril() throws Throwable {
+    SimpleSymbol component = aprilSym;
+    SimpleSymbol flagProperty = desktopModeSym;
     Boolean flagValue = Boolean.FALSE;
     SimpleSymbol boolType = booleanType;
     runtime.setAndCoerceProperty$Ex(component, flagProperty, flagValue, boolType);
     SimpleSymbol heightProperty = heightProperty121;
-    IntNum height = gridCell57Height;
+    IntNum height = intMinus1100k;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numType);
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, boolType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, commonWidth, numType);
   }
 
   /**
-   * Must match initGridCell57.
+   * Must match initApril.
    */
-  static Object reinitGridCell57() throws Throwable {
-    SimpleSymbol component = gridCell57;
-    SimpleSymbol flagProperty = cellFlagProperty;
+  static Object reinitApril() throws Throwable {
+    SimpleSymbol component = aprilSym;
+    SimpleSymbol flagProperty = desktopModeSym;
     Boolean flagValue = Boolean.FALSE;
     SimpleSymbol boolType = booleanType;
     runtime.setAndCoerceProperty$Ex(component, flagProperty, flagValue, boolType);
     SimpleSymbol heightProperty = heightProperty121;
-    IntNum height = gridCell57Height;
+    IntNum height = intMinus1100k;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numType);
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, boolType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, commonWidth, numType);
   }
 
   /**
-   * Same pattern, using gridCell60Height.
+   * Same pattern as initJanuary, for may, using intMinus1100j.
    */
-  static Object initGridCell60() throws Throwable {
-    SimpleSymbol component = gridCell60;
-    SimpleSymbol flagProperty = cellFlagProperty;
+  static Object initMay() throws Throwable {
+    SimpleSymbol component = maySym;
+    SimpleSymbol flagProperty = desktopModeSym;
     Boolean flagValue = Boolean.FALSE;
     SimpleSymbol boolType = booleanType;
     runtime.setAndCoerceProperty$Ex(component, flagProperty, flagValue, boolType);
     SimpleSymbol heightProperty = heightProperty121;
-    IntNum height = gridCell60Height;
+    IntNum height = intMinus1100j;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numType);
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, boolType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, commonWidth, numType);
   }
 
   /**
-   * Must match initGridCell60.
+   * Must match initMay.
    */
-  static Object reinitGridCell60() throws Throwable {
-    SimpleSymbol component = gridCell60;
-    SimpleSymbol flagProperty = cellFlagProperty;
+  static Object reinitMay() throws Throwable {
+    SimpleSymbol component = maySym;
+    SimpleSymbol flagProperty = desktopModeSym;
     Boolean flagValue = Boolean.FALSE;
     SimpleSymbol boolType = booleanType;
     runtime.setAndCoerceProperty$Ex(component, flagProperty, flagValue, boolType);
     SimpleSymbol heightProperty = heightProperty121;
-    IntNum height = gridCell60Height;
+    IntNum height = intMinus1100j;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numType);
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, boolType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, commonWidth, numType);
   }
 
   /**
-   * Same pattern, using gridCell63Height.
+   * Same pattern as initJanuary, for june, using intMinus1100i.
    */
-  static Object initGridCell63() throws Throwable {
-    SimpleSymbol component = gridCell63;
-    SimpleSymbol flagProperty = cellFlagProperty;
+  static Object initJune() throws Throwable {
+    SimpleSymbol component = juneSym;
+    SimpleSymbol flagProperty = desktopModeSym;
     Boolean flagValue = Boolean.FALSE;
     SimpleSymbol boolType = booleanType;
     runtime.setAndCoerceProperty$Ex(component, flagProperty, flagValue, boolType);
     SimpleSymbol heightProperty = heightProperty121;
-    IntNum height = gridCell63Height;
+    IntNum height = intMinus1100i;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numType);
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, boolType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, commonWidth, numType);
   }
 
   /**
-   * Must match initGridCell63.
+   * Must match initJune.
    */
-  static Object reinitGridCell63() throws Throwable {
-    SimpleSymbol component = gridCell63;
-    SimpleSymbol flagProperty = cellFlagProperty;
+  static Object reinitJune() throws Throwable {
+    SimpleSymbol component = juneSym;
+    SimpleSymbol flagProperty = desktopModeSym;
     Boolean flagValue = Boolean.FALSE;
     SimpleSymbol boolType = booleanType;
     runtime.setAndCoerceProperty$Ex(component, flagProperty, flagValue, boolType);
     SimpleSymbol heightProperty = heightProperty121;
-    IntNum height = gridCell63Height;
+    IntNum height = intMinus1100i;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numType);
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, boolType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, commonWidth, numType);
   }
 
   /**
-   * Same pattern, using gridCell66Height.
+   * Same pattern as initJanuary, for july, using intMinus1100h.
    */
-  static Object initGridCell66() throws Throwable {
-    SimpleSymbol component = gridCell66;
-    SimpleSymbol flagProperty = cellFlagProperty;
+  static Object initJuly() throws Throwable {
+    SimpleSymbol component = julySym;
+    SimpleSymbol flagProperty = desktopModeSym;
     Boolean flagValue = Boolean.FALSE;
     SimpleSymbol boolType = booleanType;
     runtime.setAndCoerceProperty$Ex(component, flagProperty, flagValue, boolType);
     SimpleSymbol heightProperty = heightProperty121;
-    IntNum height = gridCell66Height;
+    IntNum height = intMinus1100h;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numType);
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, boolType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, commonWidth, numType);
   }
 
   /**
-   * Must match initGridCell66.
+   * Must match initJuly.
    */
-  static Object reinitGridCell66() throws Throwable {
-    SimpleSymbol component = gridCell66;
-    SimpleSymbol flagProperty = cellFlagProperty;
+  static Object reinitJuly() throws Throwable {
+    SimpleSymbol component = julySym;
+    SimpleSymbol flagProperty = desktopModeSym;
     Boolean flagValue = Boolean.FALSE;
     SimpleSymbol boolType = booleanType;
     runtime.setAndCoerceProperty$Ex(component, flagProperty, flagValue, boolType);
     SimpleSymbol heightProperty = heightProperty121;
-    IntNum height = gridCell66Height;
+    IntNum height = intMinus1100h;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numType);
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, boolType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, commonWidth, numType);
   }
 
   /**
-   * Same pattern, using gridCell69Height.
+   * Same pattern as initJanuary, for august, using intMinus1100g.
    */
-  static Object initGridCell69() throws Throwable {
-    SimpleSymbol component = gridCell69;
-    SimpleSymbol flagProperty = cellFlagProperty;
+  static Object initAugust() throws Throwable {
+    SimpleSymbol component = augustSym;
+    SimpleSymbol flagProperty = desktopModeSym;
     Boolean flagValue = Boolean.FALSE;
     SimpleSymbol boolType = booleanType;
     runtime.setAndCoerceProperty$Ex(component, flagProperty, flagValue, boolType);
     SimpleSymbol heightProperty = heightProperty121;
-    IntNum height = gridCell69Height;
+    IntNum height = intMinus1100g;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numType);
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, boolType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, commonWidth, numType);
   }
 
   /**
-   * Must match initGridCell69.
+   * Must match initAugust.
    */
-  static Object reinitGridCell69() throws Throwable {
-    SimpleSymbol component = gridCell69;
-    SimpleSymbol flagProperty = cellFlagProperty;
+  static Object reinitAugust() throws Throwable {
+    SimpleSymbol component = augustSym;
+    SimpleSymbol flagProperty = desktopModeSym;
     Boolean flagValue = Boolean.FALSE;
     SimpleSymbol boolType = booleanType;
     runtime.setAndCoerceProperty$Ex(component, flagProperty, flagValue, boolType);
     SimpleSymbol heightProperty = heightProperty121;
-    IntNum height = gridCell69Height;
+    IntNum height = intMinus1100g;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numType);
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty150, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(component, visibleSym, Boolean.FALSE, boolType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, commonWidth, numType);
   }
 
   /**
-   * Same pattern as initGridCell45, for september, using intMinus1100f.
+   * Same pattern as initJanuary, for september, using intMinus1100f.
    */
   static Object initSeptember() throws Throwable {
     SimpleSymbol component = septemberSym;
@@ -2547,7 +2355,7 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * Same pattern as initGridCell45, for october, using intMinus1100e.
+   * Same pattern as initJanuary, for october, using intMinus1100e.
    */
   static Object initOctober() throws Throwable {
     SimpleSymbol component = octoberSym;
@@ -2569,7 +2377,7 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * Same pattern as initGridCell45, for november, using intMinus1100d.
+   * Same pattern as initJanuary, for november, using intMinus1100d.
    */
   static Object initNovember() throws Throwable {
     SimpleSymbol component = novemberSym;
@@ -2591,7 +2399,7 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * Same pattern as initGridCell45, for december, using intMinus1100c.
+   * Same pattern as initJanuary, for december, using intMinus1100c.
    */
   static Object initDecember() throws Throwable {
     SimpleSymbol component = decemberSym;
@@ -2613,7 +2421,7 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * Same pattern as initGridCell45, for oldyear, using intMinus1100b.
+   * Same pattern as initJanuary, for oldyear, using intMinus1100b.
    */
   static Object initOldyear() throws Throwable {
     SimpleSymbol component = oldyearSym;
@@ -2635,7 +2443,7 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * Same pattern as initGridCell45, for nextyear, using intMinus1100a.
+   * Same pattern as initJanuary, for nextyear, using intMinus1100a.
    */
   static Object initNextyear() throws Throwable {
     SimpleSymbol component = nextyearSym;
@@ -2737,8 +2545,8 @@ public class Calendar extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol helper = labelHelperComponent;
-    SimpleSymbol helperMethod = labelHelperMethod;
+    SimpleSymbol helper = viewPager1Sym;
+    SimpleSymbol helperMethod = addComponentToViewSym;
     SimpleSymbol year2025 = year2025Component;
     runtime.callComponentMethod(helper, helperMethod,
         LList.list2(runtime.lookupInCurrentFormEnvironment(year2025), "2025"), year2025ArgTypes);
@@ -2805,7 +2613,7 @@ public class Calendar extends Form implements Runnable {
     SimpleSymbol stoppedClock = stoppedClockComponent;
     SimpleSymbol timerEnabled = timerEnabledProperty;
     runtime.setAndCoerceProperty$Ex(stoppedClock, timerEnabled, Boolean.FALSE, flagType);
-    runtime.setAndCoerceProperty$Ex(timerHiddenComponent, visible, Boolean.FALSE, flagType);
+    runtime.setAndCoerceProperty$Ex(linearProgressbar1Sym, visible, Boolean.FALSE, flagType);
     return runtime.setAndCoerceProperty$Ex(startedClockComponent, timerEnabled, Boolean.TRUE, flagType);
   }
 
@@ -2824,11 +2632,11 @@ public class Calendar extends Form implements Runnable {
    * Sets the property to the fixed text "admemory". reapplyAdMemoryDefaults must match.
    */
   static Object applyAdMemoryDefaults() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(adMemoryComponent, adMemoryProperty, "admemory", textType);
+    return runtime.setAndCoerceProperty$Ex(tinyDb1Sym, namespaceSym, "admemory", textType);
   }
 
   static Object reapplyAdMemoryDefaults() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(adMemoryComponent, adMemoryProperty, "admemory", textType);
+    return runtime.setAndCoerceProperty$Ex(tinyDb1Sym, namespaceSym, "admemory", textType);
   }
 
   /**
@@ -2862,11 +2670,11 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * Only reads adShownGlobalVar, falling back to the runtime null value, and changes no state.
+   * Only reads p$Useless, falling back to the runtime null value, and changes no state.
    */
   public Object BeastMob1$InterstitialAdShowedFullScreenContent() throws Throwable {
     runtime.setThisForm();
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(adShownGlobalVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(uselessProcSym, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   /**
@@ -2879,21 +2687,18 @@ public class Calendar extends Form implements Runnable {
     IntNum color = oldCalendarBackgroundColor;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(button, colorProperty, color, numType);
-    // adFailedValue is shared with the ad load-state global, so changing that constant also
-    // changes this button's style number.
-    runtime.setAndCoerceProperty$Ex(button, styleNumberProperty, adFailedValue, numType);
-    SimpleSymbol image = imageProperty;
+    runtime.setAndCoerceProperty$Ex(button, elevationSym, int0, numType);
+    SimpleSymbol image = iconSym;
     SimpleSymbol stringType = textType;
     runtime.setAndCoerceProperty$Ex(button, image, "oldcal.png", stringType);
     runtime.setAndCoerceProperty$Ex(button, iconNameSym, "", stringType);
-    runtime.setAndCoerceProperty$Ex(button, heightProperty, oldCalendarHeight, numType);
-    runtime.setAndCoerceProperty$Ex(button, marginRightSym, oldCalendarWidth, numType);
-    SimpleSymbol bold = fontBoldProperty;
+    runtime.setAndCoerceProperty$Ex(button, marginBottomSym, int120, numType);
+    runtime.setAndCoerceProperty$Ex(button, marginRightSym, int160, numType);
     Boolean off = Boolean.FALSE;
     SimpleSymbol flagType = booleanType;
-    runtime.setAndCoerceProperty$Ex(button, bold, off, flagType);
-    runtime.setAndCoerceProperty$Ex(button, showFeedbackProperty, Boolean.FALSE, flagType);
-    runtime.setAndCoerceProperty$Ex(button, shapeProperty, shapeValue, numType);
+    runtime.setAndCoerceProperty$Ex(button, rotationOnClickSym, off, flagType);
+    runtime.setAndCoerceProperty$Ex(button, showTextMessageOnLeftSideSym, Boolean.FALSE, flagType);
+    runtime.setAndCoerceProperty$Ex(button, textMessageCornerRadiusSym, int2, numType);
     // Applied last, so the button ends invisible regardless of the earlier properties.
     return runtime.setAndCoerceProperty$Ex(button, visibleProperty, Boolean.FALSE, flagType);
   }
@@ -2904,20 +2709,18 @@ public class Calendar extends Form implements Runnable {
     IntNum color = oldCalendarBackgroundColor;
     SimpleSymbol numType = numberType;
     runtime.setAndCoerceProperty$Ex(button, colorProperty, color, numType);
-    // Shares adFailedValue with the ad load-state global, as in applyOldCalendarDefaults.
-    runtime.setAndCoerceProperty$Ex(button, styleNumberProperty, adFailedValue, numType);
-    SimpleSymbol image = imageProperty;
+    runtime.setAndCoerceProperty$Ex(button, elevationSym, int0, numType);
+    SimpleSymbol image = iconSym;
     SimpleSymbol stringType = textType;
     runtime.setAndCoerceProperty$Ex(button, image, "oldcal.png", stringType);
     runtime.setAndCoerceProperty$Ex(button, iconNameSym, "", stringType);
-    runtime.setAndCoerceProperty$Ex(button, heightProperty, oldCalendarHeight, numType);
-    runtime.setAndCoerceProperty$Ex(button, marginRightSym, oldCalendarWidth, numType);
-    SimpleSymbol bold = fontBoldProperty;
+    runtime.setAndCoerceProperty$Ex(button, marginBottomSym, int120, numType);
+    runtime.setAndCoerceProperty$Ex(button, marginRightSym, int160, numType);
     Boolean off = Boolean.FALSE;
     SimpleSymbol flagType = booleanType;
-    runtime.setAndCoerceProperty$Ex(button, bold, off, flagType);
-    runtime.setAndCoerceProperty$Ex(button, showFeedbackProperty, Boolean.FALSE, flagType);
-    runtime.setAndCoerceProperty$Ex(button, shapeProperty, shapeValue, numType);
+    runtime.setAndCoerceProperty$Ex(button, rotationOnClickSym, off, flagType);
+    runtime.setAndCoerceProperty$Ex(button, showTextMessageOnLeftSideSym, Boolean.FALSE, flagType);
+    runtime.setAndCoerceProperty$Ex(button, textMessageCornerRadiusSym, int2, numType);
     return runtime.setAndCoerceProperty$Ex(button, visibleProperty, Boolean.FALSE, flagType);
   }
 
@@ -3033,7 +2836,7 @@ public class Calendar extends Form implements Runnable {
 
   /**
    * An Error is shown through its toString. Any other exception has its message obtained through
-   * the errorMessagePart named part. The alert title is the YailRuntimeError type when available,
+   * its getMessage named part. The alert title is the YailRuntimeError type when available,
    * otherwise "Runtime Error".
    */
   public Object processException(Object exception) {
@@ -3043,7 +2846,7 @@ public class Calendar extends Form implements Runnable {
       if (exception instanceof Error) {
         messageText = exception.toString();
       } else {
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, errorMessagePart));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
         messageText = message == null ? null : message.toString();
       }
       RuntimeErrorAlert.alert(this, false, messageText,
