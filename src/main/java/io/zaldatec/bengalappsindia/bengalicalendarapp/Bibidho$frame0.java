@@ -16,21 +16,20 @@ import kawa.lib.strings;
  */
 public class Bibidho$frame0 extends ModuleBody {
     Object $item;
-    final ModuleMethod pickThunkA;
-    final ModuleMethod pickThunkB;
+    final ModuleMethod isUpdatePick;
+    final ModuleMethod isStarRatingPick;
 
     public Bibidho$frame0() {
-        // Selectors 1 and 2 are the ones Bibidho$frame's numbering leaves free.
-        pickThunkA = new ModuleMethod(this, 1, null, 0);
-        pickThunkB = new ModuleMethod(this, 2, null, 0);
+        isUpdatePick = new ModuleMethod(this, 1, null, 0);
+        isStarRatingPick = new ModuleMethod(this, 2, null, 0);
     }
 
-    Object lambda1() throws Throwable {
+    Object pickedUpdate() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bibidho.itemSymbol), " is not bound in the current context"), "Unbound Variable") : this.$item, "update.png"), Bibidho.equalityPos, "=");
     }
 
-    Object lambda2() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bibidho.itemSymbol), " is not bound in the current context"), "Unbound Variable") : this.$item, "starrating.png"), Bibidho.startActivityPos, "=");
+    Object pickedStarRating() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bibidho.itemSymbol), " is not bound in the current context"), "Unbound Variable") : this.$item, "starrating.png"), Bibidho.starRatingEqualityPos, "=");
     }
 
     @Override // gnu.expr.ModuleBody
@@ -50,9 +49,9 @@ public class Bibidho$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 1:
-                return lambda1();
+                return pickedUpdate();
             case 2:
-                return lambda2();
+                return pickedStarRating();
             default:
                 return super.apply0(method);
         }

@@ -129,7 +129,6 @@ public class Bibidho extends Form implements Runnable {
   static final SimpleSymbol holidayBCopyComponent;
   static final FString imageClassName5;
   static final FString horizontalArrangementClassName4;
-  static final IntNum whiteValue2;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol adViewComponent;
   static final FString horizontalArrangementClassName3;
@@ -137,7 +136,7 @@ public class Bibidho extends Form implements Runnable {
   static final SimpleSymbol gridView1AfterPickingSymbol;
   static final PairWithPosition openScreenStartPos;
   static final SimpleSymbol showInterstitialAdMethod;
-  static final PairWithPosition nullEqualityPos;
+  static final PairWithPosition showAdsEqualityPos;
   static final PairWithPosition notificationOpenPos;
   static final PairWithPosition saptahikEqualityPos;
   static final PairWithPosition notunkichuOpenPos;
@@ -146,7 +145,7 @@ public class Bibidho extends Form implements Runnable {
   static final SimpleSymbol actionProperty;
   static final SimpleSymbol dataUriProperty;
   static final SimpleSymbol activityStarter1Component;
-  static final PairWithPosition startActivityPos;
+  static final PairWithPosition starRatingEqualityPos;
   static final PairWithPosition equalityPos;
   static final PairWithPosition joinPos;
   static final SimpleSymbol numberType;
@@ -205,7 +204,7 @@ public class Bibidho extends Form implements Runnable {
   static final SimpleSymbol widthProperty;
   static final IntNum heightValue;
   static final SimpleSymbol heightProperty;
-  static final IntNum whiteValue;
+  static final IntNum noneColorValue;
   static final IntNum alignVerticalValue;
   static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol horizontalArrangement9Component;
@@ -337,7 +336,6 @@ public class Bibidho extends Form implements Runnable {
       holidayBCopyComponent = ((SimpleSymbol)(new SimpleSymbol(("holidayB_copy_copy"))).readResolve());
       imageClassName5 = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteValue2 = IntNum.make(16777215);
       alignHorizontalProperty = ((SimpleSymbol)(new SimpleSymbol(("AlignHorizontal"))).readResolve());
       adViewComponent = ((SimpleSymbol)(new SimpleSymbol(("ADView"))).readResolve());
       horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -345,7 +343,7 @@ public class Bibidho extends Form implements Runnable {
       gridView1AfterPickingSymbol = ((SimpleSymbol)(new SimpleSymbol(("Grid_View1$AfterPicking"))).readResolve());
       openScreenStartPos = PairWithPosition.make(textType, (PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 587632)), "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 587626);
       showInterstitialAdMethod = ((SimpleSymbol)(new SimpleSymbol(("ShowInterstitialAd"))).readResolve());
-      nullEqualityPos = PairWithPosition.make(anySymbol, (PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 587390)), "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 587385);
+      showAdsEqualityPos = PairWithPosition.make(anySymbol, (PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 587390)), "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 587385);
       notificationOpenPos = PairWithPosition.make(textType, (PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 587249)), "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 587243);
       saptahikEqualityPos = PairWithPosition.make(anySymbol, (PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 587116)), "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 587111);
       notunkichuOpenPos = PairWithPosition.make(textType, (PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 586954)), "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 586948);
@@ -354,7 +352,7 @@ public class Bibidho extends Form implements Runnable {
       actionProperty = ((SimpleSymbol)(new SimpleSymbol(("Action"))).readResolve());
       dataUriProperty = ((SimpleSymbol)(new SimpleSymbol(("DataUri"))).readResolve());
       activityStarter1Component = ((SimpleSymbol)(new SimpleSymbol(("Activity_Starter1"))).readResolve());
-      startActivityPos = PairWithPosition.make(anySymbol, (PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 586373)), "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 586368);
+      starRatingEqualityPos = PairWithPosition.make(anySymbol, (PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 586373)), "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 586368);
       equalityPos = PairWithPosition.make(anySymbol, (PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 586268)), "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 586263);
       joinPos = PairWithPosition.make(textType, (PairWithPosition.make(textType, LList.Empty, "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 586132)), "/tmp/1764617092707_4790300574816845824-0/youngandroidproject/../src/io/zaldatec/exampleuser/bengalicalendarapp/Bibidho.yail", 586126);
       numberType = ((SimpleSymbol)(new SimpleSymbol(("number"))).readResolve());
@@ -422,7 +420,7 @@ public class Bibidho extends Form implements Runnable {
       widthProperty = ((SimpleSymbol)(new SimpleSymbol(("Width"))).readResolve());
       heightValue = IntNum.make(60);
       heightProperty = ((SimpleSymbol)(new SimpleSymbol(("Height"))).readResolve());
-      whiteValue = IntNum.make(16777215);
+      noneColorValue = IntNum.make(16777215);
       alignVerticalValue = IntNum.make(2);
       alignVerticalProperty = ((SimpleSymbol)(new SimpleSymbol(("AlignVertical"))).readResolve());
       horizontalArrangement9Component = ((SimpleSymbol)(new SimpleSymbol(("Horizontal_Arrangement9_copy"))).readResolve());
@@ -783,7 +781,7 @@ public class Bibidho extends Form implements Runnable {
   static Object arrangement9CreateProperties() throws Throwable {
     SimpleSymbol arrangement = horizontalArrangement9Component;
     runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, whiteValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, noneColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, fillParentValue, numberType);
   }
@@ -791,7 +789,7 @@ public class Bibidho extends Form implements Runnable {
   static Object arrangement9AddProperties() throws Throwable {
     SimpleSymbol arrangement = horizontalArrangement9Component;
     runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, whiteValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, noneColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, fillParentValue, numberType);
   }
@@ -967,7 +965,7 @@ public class Bibidho extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(startValue, property, pageName, textType);
     // Any result other than false sends the user to an external page through Activity_Starter1
     // with the VIEW action. No screen is opened and the ad flag is not consulted.
-    if(runtime.processOrDelayed$V(new Object[]{frame.pickThunkA, frame.pickThunkB}) != Boolean.FALSE) {
+    if(runtime.processOrDelayed$V(new Object[]{frame.isUpdatePick, frame.isStarRatingPick}) != Boolean.FALSE) {
       SimpleSymbol starter = activityStarter1Component;
       runtime.setAndCoerceProperty$Ex(starter, dataUriProperty, "https://play.google.com/store/apps/details?id=com.example.app", textType);
       runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.VIEW", textType);
@@ -984,7 +982,7 @@ public class Bibidho extends Form implements Runnable {
         openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         // The start value passed here is fixed and does not depend on the picked name.
         return runtime.callYailPrimitive(openScreen, LList.list2("textOnly", "notificationBC"), notificationOpenPos, "open another screen with start value");
-      } else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(showAdsVar, runtime.$Stthe$Mnnull$Mnvalue$St), one), nullEqualityPos, "=") == Boolean.FALSE) {
+      } else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(showAdsVar, runtime.$Stthe$Mnnull$Mnvalue$St), one), showAdsEqualityPos, "=") == Boolean.FALSE) {
         openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         return runtime.callYailPrimitive(openScreen, LList.list2("textOnly", runtime.get$Mnproperty.apply2(startValue, property)), openScreenStartPos, "open another screen with start value");
       } else {
@@ -999,7 +997,7 @@ public class Bibidho extends Form implements Runnable {
     SimpleSymbol adView = adViewComponent;
     runtime.setAndCoerceProperty$Ex(adView, alignHorizontalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(adView, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(adView, backgroundColorProperty, whiteValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(adView, backgroundColorProperty, noneColorValue, numberType);
     // ADView and all three of its children start hidden, and nothing in this form sets Visible on
     // them.
     runtime.setAndCoerceProperty$Ex(adView, visibleProperty, Boolean.FALSE, booleanType);
@@ -1010,7 +1008,7 @@ public class Bibidho extends Form implements Runnable {
     SimpleSymbol adView = adViewComponent;
     runtime.setAndCoerceProperty$Ex(adView, alignHorizontalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(adView, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(adView, backgroundColorProperty, whiteValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(adView, backgroundColorProperty, noneColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(adView, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(adView, widthProperty, fillParentValue, numberType);
   }

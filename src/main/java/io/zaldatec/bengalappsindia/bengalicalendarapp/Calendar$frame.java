@@ -450,7 +450,7 @@ public class Calendar$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Calendar.getDefaultCountText();
+                return Calendar.initialRememberchoice();
             case 20:
                 return Calendar.handleAdSkipped();
             case 21:
@@ -458,7 +458,7 @@ public class Calendar$frame extends ModuleBody {
             case 22:
                 return Calendar.getSkipHandlerProc();
             case 23:
-                return Calendar.getAdSkipResetValue();
+                return Calendar.initialExitAds();
             case 24:
                 return Calendar.setFormProperties();
             case 25:

@@ -1519,7 +1519,7 @@ public class Calendar extends Form implements Runnable {
     }
   }
 
-  static String getDefaultCountText() {
+  static String initialRememberchoice() {
     return "0";
   }
 
@@ -1581,8 +1581,8 @@ public class Calendar extends Form implements Runnable {
         altAddLoc, "+")), altStoreCountLoc);
   }
 
-  static IntNum getAdSkipResetValue() {
-    return adSkipResetValue;
+  static IntNum initialExitAds() {
+    return int0;
   }
 
   /**

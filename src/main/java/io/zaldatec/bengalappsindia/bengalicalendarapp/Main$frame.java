@@ -238,8 +238,7 @@ public class Main$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, o1);
                 }
-                // Maps the Java boolean onto the shared Boolean constants. Case 15 of apply4
-                // compares against these by identity.
+                // Maps the Java boolean onto the shared Boolean constants.
                 return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:

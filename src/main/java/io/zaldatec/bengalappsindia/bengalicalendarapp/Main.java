@@ -2417,7 +2417,7 @@ public class Main extends Form implements Runnable {
    * class name>$<event>, e.g. a Button Click looks up any$Button$Click.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean isEvent,
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
       Object[] args) {
     String simpleName = getSimpleName(component);
     Object[] nameParts = new Object[4];
@@ -2432,10 +2432,10 @@ public class Main extends Form implements Runnable {
 
     if (handler != Boolean.FALSE) {
       try {
-        // The handler receives the component, then the isEvent flag as a Scheme boolean, then the
-        // event's own arguments.
+        // The handler receives the component, then the notAlreadyHandled flag as a Scheme
+        // boolean, then the event's own arguments.
         Scheme.apply.apply2(handler, lists.cons(component,
-            lists.cons(isEvent ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();

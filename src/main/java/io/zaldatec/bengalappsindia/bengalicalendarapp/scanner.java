@@ -623,8 +623,8 @@ public class scanner extends Form implements Runnable {
 
     this.Text_Box1 = null;
 
-    // Text_Box1 sits inside Horizontal_Arrangement4. The click handlers and AfterScan all read or
-    // write its Text.
+    // Text_Box1 sits inside Horizontal_Arrangement4. AfterScan and every click handler but qrB's
+    // read or write its Text.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, TEXT_BOX1_CLASS_NAME, TEXT_BOX1,
@@ -1421,7 +1421,7 @@ public class scanner extends Form implements Runnable {
    * class name>$<event>, e.g. a Button Click looks up any$Button$Click.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean isEvent,
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
       Object[] args) {
     String simpleName = getSimpleName(component);
     Object[] nameParts = new Object[4];
@@ -1436,10 +1436,10 @@ public class scanner extends Form implements Runnable {
 
     if (handler != Boolean.FALSE) {
       try {
-        // The handler receives the component, then the isEvent flag as a Scheme boolean, then the
-        // event's own arguments.
+        // The handler receives the component, then the notAlreadyHandled flag as a Scheme
+        // boolean, then the event's own arguments.
         Scheme.apply.apply2(handler, lists.cons(component,
-            lists.cons(isEvent ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();

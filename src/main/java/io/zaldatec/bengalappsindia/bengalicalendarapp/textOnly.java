@@ -448,7 +448,7 @@ public class textOnly extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean isEvent,
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
       Object[] args) {
     String simpleName = getSimpleName(component);
     Object[] nameParts = new Object[4];
@@ -462,7 +462,7 @@ public class textOnly extends Form implements Runnable {
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(component,
-            lists.cons(isEvent ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();
