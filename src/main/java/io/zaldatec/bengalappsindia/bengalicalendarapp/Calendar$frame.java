@@ -356,7 +356,7 @@ public class Calendar$frame extends ModuleBody {
                     try {
                         String eventName = (String) o2;
                         // Only the exact Boolean.FALSE object counts as false, as in Main$frame.
-                        boolean notAlreadyHandled = o3 == Boolean.FALSE ? false : true;
+                        boolean notAlreadyHandled = o3 != Boolean.FALSE;
                         try {
                             form.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) o4);
                             return Values.empty;

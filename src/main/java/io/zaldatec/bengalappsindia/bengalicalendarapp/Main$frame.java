@@ -469,7 +469,7 @@ public class Main$frame extends ModuleBody {
                         // Only the exact Boolean.FALSE object counts as false, in the Scheme
                         // sense. null, any other value, or a Boolean false instance that is not
                         // this constant all give true.
-                        boolean notAlreadyHandled = o3 == Boolean.FALSE ? false : true;
+                        boolean notAlreadyHandled = o3 != Boolean.FALSE;
                         try {
                             // No cast guards the third argument because any value is accepted.
                             form.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) o4);

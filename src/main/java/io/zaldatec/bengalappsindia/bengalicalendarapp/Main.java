@@ -39,7 +39,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -592,8 +591,8 @@ public class Main extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol formName = FORM_NAME;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString fid = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(fid == null ? null : fid.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     Main = null;
     this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -2249,7 +2248,6 @@ public class Main extends Form implements Runnable {
     androidLogForm(
         Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
-    return;
   }
 
   /**
@@ -2257,21 +2255,8 @@ public class Main extends Form implements Runnable {
    * the default instead of catching.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Symbol symbol = name;
-    Object localDefault = default$Mnvalue;
     Environment environment = this.form$Mnenvironment;
-    // Worked values: a null environment gives bit0 = 1 and 1 & 2 = 0, false. A live one gives bit0
-    // = 0 and 1 & 1 = 1, true. hasEnvironment amounts to environment != null.
-    int bit0 = (environment == null) ? 1 : 0;
-
-    boolean hasEnvironment = (1 & (bit0 + 1)) != 0;
-
-    // With no environment isBound is never reached, so a null environment cannot throw here.
-    if (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) {
-      return this.form$Mnenvironment.get(symbol);
-    }
-
-    return localDefault;
+    return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2284,7 +2269,6 @@ public class Main extends Form implements Runnable {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
         this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
-    return;
   }
 
   /**
@@ -2292,9 +2276,7 @@ public class Main extends Form implements Runnable {
    * register delegation.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    LList lList = this.events$Mnto$Mnregister;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), lList);
-    return;
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -2304,28 +2286,22 @@ public class Main extends Form implements Runnable {
    */
   public void addToComponents(Object container$Mnname, Object component$Mntype,
       Object component$Mnname, Object init$Mnthunk) {
-    LList lList = this.components$Mnto$Mncreate;
     this.components$Mnto$Mncreate = lists.cons(
-        LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), lList);
-    return;
+        LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Entries are (name thunk). $define reverses the list and binds each name to the thunk's result.
    */
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    LList lList = this.global$Mnvars$Mnto$Mncreate;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), lList);
-    return;
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Thunks are forced in queued order after reversal. run queues the form property Promise here.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    LList lList = this.form$Mndo$Mnafter$Mncreation;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, lList);
-    return;
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -2341,7 +2317,6 @@ public class Main extends Form implements Runnable {
    */
   public Object processException(Object ex) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       if (ex instanceof Error) {
         message = ex.toString();
@@ -2352,7 +2327,7 @@ public class Main extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, false, message,
           (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable t) {
       throw rethrow(t);
     }
@@ -2368,17 +2343,16 @@ public class Main extends Form implements Runnable {
       Object[] args) {
     // Names arrive as strings and become symbols to match the form environment keys.
     SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-    boolean bool = this.isBoundInFormEnvironment(symbol);
+    boolean bound = this.isBoundInFormEnvironment(symbol);
     boolean handled = false;
 
     // When the name is not bound, the delegation is removed, so later events for that name stop
     // reaching this form.
-    if (bool) {
+    if (bound) {
       // This is an identity check. An event from any object other than the one bound under that
       // name is ignored and reported as unhandled.
       if (this.lookupInFormEnvironment(symbol) == component) {
         Object handler = this.lookupHandler(componentName, eventName);
-        int isSelf = 1;
         try {
           // Event arguments are passed as a list starting at index 0. StopBlocksExecution ends the
           // handler quietly, with nothing reported.
@@ -2387,13 +2361,10 @@ public class Main extends Form implements Runnable {
         } catch (StopBlocksExecution e) {
         } catch (PermissionException e2) {
           e2.printStackTrace();
-          if (this != component) {
-            isSelf = 0;
-          }
           // Only a PermissionNeeded event raised by the form itself goes to the error dialog.
           // Every other permission failure calls PermissionDenied with the permission that was
           // needed.
-          if (isSelf != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(e2);
           } else {
             this.PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -2421,7 +2392,6 @@ public class Main extends Form implements Runnable {
       Object[] args) {
     String simpleName = getSimpleName(component);
     Object[] nameParts = new Object[4];
-    int isSelf = 0;
     nameParts[0] = "any$";
     nameParts[1] = simpleName;
     nameParts[2] = "$";
@@ -2439,12 +2409,7 @@ public class Main extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();
-        // Here isSelf starts at 0 and is raised only for the form itself, the mirror of
-        // dispatchEvent. The routing rule is the same.
-        if (this == component) {
-          isSelf = 1;
-        }
-        if (isSelf != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(e2);
         } else {
           this.PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -2462,13 +2427,9 @@ public class Main extends Form implements Runnable {
    * name built here must have that form to be found.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String component_name = componentName == null ? null : componentName.toString();
-
-    String event_name = (eventName != null) ? eventName.toString() : null;
-
-    String full_event_name = EventDispatcher.makeFullEventName(component_name, event_name);
-
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(full_event_name));
+    String component = componentName == null ? null : componentName.toString();
+    String event = eventName == null ? null : eventName.toString();
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
   }
 
   /**

@@ -311,7 +311,7 @@ public class scanner$frame extends ModuleBody {
                     try {
                         String eventName = (String) o2;
                         // Only the exact Boolean.FALSE object counts as false.
-                        boolean notAlreadyHandled = o3 == Boolean.FALSE ? false : true;
+                        boolean notAlreadyHandled = o3 != Boolean.FALSE;
                         try {
                             form.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) o4);
                             return Values.empty;

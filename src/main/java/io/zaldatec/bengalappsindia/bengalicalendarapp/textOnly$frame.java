@@ -237,7 +237,7 @@ public class textOnly$frame extends ModuleBody {
                 $main.addToComponents(o1, o2, o3, o4);
                 return Values.empty;
             case 14:
-                textOnly screen = $main;
+                textOnly main = $main;
                 // Each cast has its own try block, so the WrongType names the exact argument.
                 try {
                     Component component = (Component) o1;
@@ -247,7 +247,7 @@ public class textOnly$frame extends ModuleBody {
                             String eventName = (String) o3;
                             try {
                                 Object[] args = (Object[]) o4;
-                                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, o4);
                             }
@@ -267,7 +267,7 @@ public class textOnly$frame extends ModuleBody {
                     try {
                         String eventName = (String) o2;
                         // Only the exact Boolean.FALSE object counts as false.
-                        boolean notAlreadyHandled = o3 == Boolean.FALSE ? false : true;
+                        boolean notAlreadyHandled = o3 != Boolean.FALSE;
                         try {
                             form.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) o4);
                             return Values.empty;

@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -195,8 +194,8 @@ public class textOnly extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol formName = FORM_NAME;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString fid = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(fid == null ? null : fid.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     textOnly = null;
     this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -332,22 +331,11 @@ public class textOnly extends Form implements Runnable {
     androidLogForm(
         Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
-    return;
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Symbol symbol = name;
-    Object localDefault = default$Mnvalue;
     Environment environment = this.form$Mnenvironment;
-    int bit0 = (environment == null) ? 1 : 0;
-
-    boolean hasEnvironment = (1 & (bit0 + 1)) != 0;
-
-    if (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) {
-      return this.form$Mnenvironment.get(symbol);
-    }
-
-    return localDefault;
+    return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -358,33 +346,24 @@ public class textOnly extends Form implements Runnable {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
         this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
-    return;
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    LList lList = this.events$Mnto$Mnregister;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), lList);
-    return;
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object container$Mnname, Object component$Mntype,
       Object component$Mnname, Object init$Mnthunk) {
-    LList lList = this.components$Mnto$Mncreate;
     this.components$Mnto$Mncreate = lists.cons(
-        LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), lList);
-    return;
+        LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    LList lList = this.global$Mnvars$Mnto$Mncreate;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), lList);
-    return;
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    LList lList = this.form$Mndo$Mnafter$Mncreation;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, lList);
-    return;
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -393,7 +372,6 @@ public class textOnly extends Form implements Runnable {
 
   public Object processException(Object ex) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       if (ex instanceof Error) {
         message = ex.toString();
@@ -404,7 +382,7 @@ public class textOnly extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, false, message,
           (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable t) {
       throw rethrow(t);
     }
@@ -414,23 +392,19 @@ public class textOnly extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName,
       Object[] args) {
     SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-    boolean bool = this.isBoundInFormEnvironment(symbol);
+    boolean bound = this.isBoundInFormEnvironment(symbol);
     boolean handled = false;
 
-    if (bool) {
+    if (bound) {
       if (this.lookupInFormEnvironment(symbol) == component) {
         Object handler = this.lookupHandler(componentName, eventName);
-        int isSelf = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution e) {
         } catch (PermissionException e2) {
           e2.printStackTrace();
-          if (this != component) {
-            isSelf = 0;
-          }
-          if (isSelf != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(e2);
           } else {
             this.PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -452,7 +426,6 @@ public class textOnly extends Form implements Runnable {
       Object[] args) {
     String simpleName = getSimpleName(component);
     Object[] nameParts = new Object[4];
-    int isSelf = 0;
     nameParts[0] = "any$";
     nameParts[1] = simpleName;
     nameParts[2] = "$";
@@ -466,10 +439,7 @@ public class textOnly extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();
-        if (this == component) {
-          isSelf = 1;
-        }
-        if (isSelf != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(e2);
         } else {
           this.PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -483,13 +453,9 @@ public class textOnly extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    String component_name = componentName == null ? null : componentName.toString();
-
-    String event_name = (eventName != null) ? eventName.toString() : null;
-
-    String full_event_name = EventDispatcher.makeFullEventName(component_name, event_name);
-
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(full_event_name));
+    String component = componentName == null ? null : componentName.toString();
+    String event = eventName == null ? null : eventName.toString();
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
   }
 
   /**
