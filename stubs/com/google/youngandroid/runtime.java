@@ -195,7 +195,7 @@ public class runtime extends ModuleBody {
   /** A value handed over by a component, as YAIL data: Java numbers become YAIL numbers. */
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof Integer || data instanceof Long) {
-      return intNum(((Number) data).longValue());
+      return IntNum.make(((Number) data).longValue());
     }
     if (data instanceof Double) {
       return DFloNum.make(((Number) data).doubleValue());
@@ -282,13 +282,9 @@ public class runtime extends ModuleBody {
       return NOT_COERCED;
     }
     if (s.matches("[-+]?\\d{1,18}")) {
-      return intNum(Long.parseLong(s));
+      return IntNum.make(Long.parseLong(s));
     }
     return DFloNum.make(Double.parseDouble(s));
-  }
-
-  private static IntNum intNum(long l) {
-    return l == (int) l ? IntNum.make((int) l) : IntNum.make(new int[] {(int) l, (int) (l >>> 32)});
   }
 
   /** =: numbers (and texts that read as numbers) by value, texts by content. */
@@ -342,10 +338,10 @@ public class runtime extends ModuleBody {
       return text(value);
     }
     if (type == int.class || type == Integer.class) {
-      return value instanceof Number ? (Object) ((Number) value).intValue() : NOT_COERCED;
+      return value instanceof Number ? ((Number) value).intValue() : NOT_COERCED;
     }
     if (type == float.class || type == Float.class) {
-      return value instanceof Number ? (Object) ((Number) value).floatValue() : NOT_COERCED;
+      return value instanceof Number ? ((Number) value).floatValue() : NOT_COERCED;
     }
     if (type == boolean.class) {
       return value instanceof Boolean ? value : NOT_COERCED;

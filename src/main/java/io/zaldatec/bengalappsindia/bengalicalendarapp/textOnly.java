@@ -280,26 +280,24 @@ public class textOnly extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod contains = runtime.string$Mncontains;
     ModuleMethod getStartValue = runtime.get$Mnstart$Mnvalue;
-    SimpleSymbol sym_WEB_VIEWER1 = WEB_VIEWER1;
-    SimpleSymbol sym_GO_TO_URL = GO_TO_URL;
 
     Object startValue = runtime.callYailPrimitive(getStartValue, LList.Empty, LList.Empty, "get start value");
     if (runtime.callYailPrimitive(contains, LList.list2(startValue, "http"), CONTAINS_ARGS, "contains") != Boolean.FALSE) {
-      return runtime.callComponentMethod(sym_WEB_VIEWER1, sym_GO_TO_URL,
+      return runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL,
           LList.list1(runtime.callYailPrimitive(getStartValue, LList.Empty, LList.Empty, "get start value")),
           GO_TO_URL_ARGS);
     }
 
     Object pageName = runtime.callYailPrimitive(getStartValue, LList.Empty, LList.Empty, "get start value");
     if (runtime.callYailPrimitive(contains, LList.list2(pageName, "."), CONTAINS_ARGS, "contains") != Boolean.FALSE) {
-      return runtime.callComponentMethod(sym_WEB_VIEWER1, sym_GO_TO_URL,
+      return runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2(runtime.callComponentMethod(TAIFUN_TOOLS1, PATH_TO_ASSETS, LList.Empty, LList.Empty),
                   runtime.callYailPrimitive(getStartValue, LList.Empty, LList.Empty, "get start value")),
               JOIN_ARGS, "join")),
           GO_TO_URL_ARGS);
     }
-    return runtime.callComponentMethod(sym_WEB_VIEWER1, sym_GO_TO_URL,
+    return runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3(runtime.callComponentMethod(TAIFUN_TOOLS1, PATH_TO_ASSETS, LList.Empty, LList.Empty),
                 runtime.callYailPrimitive(getStartValue, LList.Empty, LList.Empty, "get start value"), ".html"),
@@ -625,9 +623,8 @@ public class textOnly extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(closureFrame, 15, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(closureFrame, 16, LOOKUP_HANDLER, 8194);
 
-    ModuleMethod ret_null = new ModuleMethod(closureFrame, 17, null, 0);
-    ret_null.setProperty("source-location", "/tmp/runtime15547629491940203505.scm:624");
-    returnNullProc = ret_null;
+    returnNullProc = new ModuleMethod(closureFrame, 17, null, 0);
+    returnNullProc.setProperty("source-location", "/tmp/runtime15547629491940203505.scm:624");
 
     this.$define = new ModuleMethod(closureFrame, 18, "$define", 0);
     setFormPropertiesProc = new ModuleMethod(closureFrame, 19, null, 0);

@@ -112,8 +112,8 @@ public class CalendarTest {
     assertEquals(0, pages(screen).getChildCount());
     idle(2);
     WebViewer[] views = views(screen);
-    assertEquals(14, pages(screen).getChildCount());
-    for (int i = 0; i < 14; i++) {
+    assertEquals(TITLES.length, pages(screen).getChildCount());
+    for (int i = 0; i < TITLES.length; i++) {
       assertEquals(TITLES[i], ((TextView) tabs(screen).getChildAt(i)).getText().toString());
       assertSame(views[i].getView(), ((ViewGroup) pages(screen).getChildAt(i)).getChildAt(0));
       assertEquals(View.VISIBLE, views[i].getView().getVisibility());
@@ -125,7 +125,7 @@ public class CalendarTest {
     // Both clocks have stopped: the pages are not added again and the user can leave the month.
     clickPage(screen, expected.equals("1") ? "2" : "1");
     idle(3);
-    assertEquals(14, pages(screen).getChildCount());
+    assertEquals(TITLES.length, pages(screen).getChildCount());
     assertEquals(expected.equals("1") ? "2" : "1", shownPage(screen));
   }
 
@@ -163,8 +163,7 @@ public class CalendarTest {
     Calendar screen = open();
     screen.OLDCalendar.getView().performClick();
     Intent started = shadowOf(screen).getNextStartedActivity();
-    assertEquals("io.zaldatec.bengalappsindia.bengalicalendarapp.textOnly",
-        started.getComponent().getClassName());
+    assertEquals(textOnly.class.getName(), started.getComponent().getClassName());
     assertEquals("oldcalendar", started.getStringExtra(Form.START_VALUE));
   }
 
