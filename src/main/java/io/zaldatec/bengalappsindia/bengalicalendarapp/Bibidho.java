@@ -1157,7 +1157,7 @@ public class Bibidho extends Form implements Runnable {
 
   public Object processException(Object ex) {
     try {
-      Procedure active_error_handler = Scheme.applyToArgs;
+      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       // An Error is described by toString. Any other throwable is described by its getMessage,
       // read through a named-part lookup, and that message may be null.
@@ -1171,7 +1171,7 @@ public class Bibidho extends Form implements Runnable {
       // The alert title is the YailRuntimeError's own error type, or "Runtime Error" for anything
       // else.
       RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError?((YailRuntimeError)ex).getErrorType():"Runtime Error", "End Application");
-      return active_error_handler.apply1(Values.empty);
+      return applyToArgs.apply1(Values.empty);
     } catch (Throwable e) {
       throw rethrow$(e);
     }

@@ -62,7 +62,7 @@ public class BibidhoTest {
   }
 
   @Test
-  public void b1OpenListsThePictures() {
+  public void openListsThePictures() {
     Bibidho screen = open();
     List<Object> items = new ArrayList<>();
     for (int i = 0; i < grid(screen).getCount(); i++) {
@@ -77,7 +77,7 @@ public class BibidhoTest {
   }
 
   @Test
-  public void b2PickOpensThePageAfterTheAd() {
+  public void pickOpensThePageAfterTheAd() {
     Bibidho screen = open();
     // The interstitial requested on opening has loaded, so the pick shows it before the page.
     pick(screen, "daily.png");
@@ -90,7 +90,7 @@ public class BibidhoTest {
   }
 
   @Test
-  public void b3FixedPicksOpenTheirPagesWithoutAd() {
+  public void fixedPicksOpenTheirPagesWithoutAd() {
     Bibidho screen = open();
     pick(screen, "notunkichu.png");
     assertOpened(screen, "https://news.example/");
@@ -99,7 +99,7 @@ public class BibidhoTest {
   }
 
   @Test
-  public void b4UpdateAndRatingOpenTheStorePage() {
+  public void updateAndRatingOpenTheStorePage() {
     Bibidho screen = open();
     for (String item : new String[] {"update.png", "starrating.png"}) {
       pick(screen, item);
@@ -112,7 +112,7 @@ public class BibidhoTest {
   }
 
   @Test
-  public void b5BackImageClosesTheScreen() {
+  public void backImageClosesTheScreen() {
     Bibidho screen = open();
     screen.back.getView().performClick();
     assertTrue(screen.isFinishing());

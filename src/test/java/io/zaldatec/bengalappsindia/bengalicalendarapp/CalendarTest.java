@@ -91,7 +91,7 @@ public class CalendarTest {
   }
 
   @Test
-  public void c1OpenShowsTheDatesAndLoadsTheMonthPages() {
+  public void openShowsTheDatesAndLoadsTheMonthPages() {
     Calendar screen = open();
     assertEquals(START, text(screen.bengalidate));
     assertEquals(today("dd"), text(screen.ddl));
@@ -107,7 +107,7 @@ public class CalendarTest {
   }
 
   @Test
-  public void c2Clock1FillsThePagerAndSetimageShowsTodaysMonth() {
+  public void clock1FillsThePagerAndSetimageShowsTodaysMonth() {
     Calendar screen = open();
     assertEquals(0, pages(screen).getChildCount());
     idle(2);
@@ -130,7 +130,7 @@ public class CalendarTest {
   }
 
   @Test
-  public void c3SelectingThe2025PageHidesTheOldCalendarButton() {
+  public void selectingThe2025PageHidesTheOldCalendarButton() {
     Calendar screen = open();
     idle(2);
     // Position 1, the "2025" page, hides the button; another page leaves it shown.
@@ -144,7 +144,7 @@ public class CalendarTest {
   }
 
   @Test
-  public void c4ShareSendsTheDatesAndTheStoreLink() {
+  public void shareSendsTheDatesAndTheStoreLink() {
     Calendar screen = open();
     screen.sshare.getView().performClick();
     Intent chooser = shadowOf(screen).getNextStartedActivity();
@@ -159,7 +159,7 @@ public class CalendarTest {
   }
 
   @Test
-  public void c5OldCalendarOpensTextOnly() {
+  public void oldCalendarOpensTextOnly() {
     Calendar screen = open();
     screen.OLDCalendar.getView().performClick();
     Intent started = shadowOf(screen).getNextStartedActivity();
@@ -168,7 +168,7 @@ public class CalendarTest {
   }
 
   @Test
-  public void c6BackClosesAtOnceOrAfterTheLoadedAd() {
+  public void backClosesAtOnceOrAfterTheLoadedAd() {
     Calendar early = open();
     early.onBackPressed();
     assertTrue(early.isFinishing());

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Jobs M1-M8: Main as a user starts and drives it. The host's clock fixes today's date: the
+ * Main as a user starts and drives it. The host's clock fixes today's date: the
  * DateUtils stand-in is instrumented so that its System.currentTimeMillis is Robolectric's clock.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class MainTest {
   }
 
   @Test
-  public void m1_startShowsTodaysDateWeekdayAndBengaliDate() {
+  public void startShowsTodaysDateWeekdayAndBengaliDate() {
     Main main = launchOn(2025, 9, 20, null);
     assertEquals("20-09-2025", shown(main.ajdate));
     assertEquals("শনিবার", shown(main.weekday));
@@ -67,7 +67,7 @@ public class MainTest {
   }
 
   @Test
-  public void m2_theMonthClockOfTodayWritesTheBengaliDate() {
+  public void theMonthClockOfTodayWritesTheBengaliDate() {
     Object[][] days = {
         {2025, 1, 14, "30 পৌষ 1431"}, {2025, 1, 15, "1 মাঘ 1431"}, {2025, 2, 12, "29 মাঘ 1431"},
         {2025, 3, 14, "30 ফাল্গুন 1431"}, {2025, 4, 14, "31 চৈত্র 1431"}, {2025, 4, 15, "1 বৈশাখ 1432"},
@@ -86,13 +86,13 @@ public class MainTest {
   }
 
   @Test
-  public void m3_calendarOpensCalendarWithTheBengaliDate() {
+  public void calendarOpensCalendarWithTheBengaliDate() {
     Main main = launchOn(2025, 4, 15, null);
     assertOpens("Calendar", "1 বৈশাখ 1432", click(main, main.calendar));
   }
 
   @Test
-  public void m4_bibidhoNoteAndQrOpenTheirScreens() {
+  public void bibidhoNoteAndQrOpenTheirScreens() {
     Main main = launchOn(2025, 4, 15, null);
     assertOpens("Bibidho", null, click(main, main.bibidho));
     assertOpens("notepad", null, click(main, main.noteB));
@@ -100,7 +100,7 @@ public class MainTest {
   }
 
   @Test
-  public void m5_pagesOpenInTextOnly() {
+  public void pagesOpenInTextOnly() {
     Main main = launchOn(2025, 4, 15, null);
     assertOpens("textOnly", "oldcalendar", click(main, main.oldCalendar));
     assertOpens("textOnly", "notificationBC", click(main, main.BellB));
@@ -112,7 +112,7 @@ public class MainTest {
   }
 
   @Test
-  public void m6_rateOpensTheStorePageAndShareSharesTheDates() {
+  public void rateOpensTheStorePageAndShareSharesTheDates() {
     Main main = launchOn(2025, 4, 15, null);
     Intent rate = click(main, main.rate);
     assertEquals(Intent.ACTION_VIEW, rate.getAction());
@@ -125,7 +125,7 @@ public class MainTest {
   }
 
   @Test
-  public void m7_backAsksAndLeavesOnlyOnYes() {
+  public void backAsksAndLeavesOnlyOnYes() {
     Main main = launchOn(2025, 4, 15, null);
     main.onBackPressed();
     AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -140,7 +140,7 @@ public class MainTest {
   }
 
   @Test
-  public void m8_anOpenedPushNotificationOpensTheNotificationPage() {
+  public void anOpenedPushNotificationOpensTheNotificationPage() {
     Intent push = new Intent().putExtra(OneSignalPush.TITLE, "title").putExtra(OneSignalPush.MESSAGE, "message");
     Main main = launchOn(2025, 4, 15, push);
     assertOpens("textOnly", "notificationBC", shadowOf(main).getNextStartedActivity());

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs N1-N6: the notepad screen as a user drives it; notes live in the TinyDB "noteData". */
+/** The notepad screen as a user drives it; notes live in the TinyDB "noteData". */
 @RunWith(RobolectricTestRunner.class)
 public class NotepadTest {
     private static void idle() {
@@ -89,7 +89,7 @@ public class NotepadTest {
     }
 
     @Test
-    public void n1_opensOnTodaysNote() {
+    public void opensOnTodaysNote() {
         notepad screen = open();
         assertEquals(today(), name(screen));
         assertNull(ShadowAlertDialog.getLatestAlertDialog()); // no error dialog from the banner request
@@ -102,7 +102,7 @@ public class NotepadTest {
 
     @Test
     @Config(instrumentedPackages = "com.appybuilder.DateUtils") // DateUtils reads the host's clock
-    public void n2_pickedDateNamesAndLoadsTheNote() {
+    public void pickedDateNamesAndLoadsTheNote() {
         // Today is a day 1-9, where a padded key ("07-9-2026") would miss the picker's.
         SystemClock.setCurrentTimeMillis(new GregorianCalendar(2026, 8, 7, 12, 0).getTimeInMillis());
         notepad screen = open();
@@ -118,7 +118,7 @@ public class NotepadTest {
     }
 
     @Test
-    public void n3_pickedNameLoadsThatNote() {
+    public void pickedNameLoadsThatNote() {
         notepad screen = open();
         write(screen, "first day");
         save(screen);
@@ -129,7 +129,7 @@ public class NotepadTest {
     }
 
     @Test
-    public void n4_typingShowsSaveAndBanner() {
+    public void typingShowsSaveAndBanner() {
         notepad screen = open();
         // Both show from the start; hidden here so that only typing can show them again.
         screen.Horizontal_Arrangement2.getView().setVisibility(View.GONE);
@@ -140,7 +140,7 @@ public class NotepadTest {
     }
 
     @Test
-    public void n5_savedNotesComeBackAfterReopening() {
+    public void savedNotesComeBackAfterReopening() {
         notepad screen = open();
         write(screen, "note one");
         save(screen);
@@ -159,7 +159,7 @@ public class NotepadTest {
     }
 
     @Test
-    public void n5_sameNameTwiceIsListedTwiceAndAnEmptyNoteIsSaved() {
+    public void sameNameTwiceIsListedTwiceAndAnEmptyNoteIsSaved() {
         notepad screen = open();
         write(screen, "draft");
         save(screen);
@@ -170,7 +170,7 @@ public class NotepadTest {
     }
 
     @Test
-    public void n6_backShowsTheLoadedAdThenCloses() {
+    public void backShowsTheLoadedAdThenCloses() {
         notepad screen = open();
         screen.onBackPressed();
         assertTrue(screen.isFinishing());

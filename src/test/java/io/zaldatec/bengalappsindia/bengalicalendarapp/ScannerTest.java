@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs S1-S6: the scanner screen as a user drives it, with the host handing back scans. */
+/** The scanner screen as a user drives it, with the host handing back scans. */
 @RunWith(RobolectricTestRunner.class)
 public class ScannerTest {
     private scanner screen;
@@ -58,14 +58,14 @@ public class ScannerTest {
     }
 
     @Test
-    public void s1_opensScanningAndShowsTheResult() {
+    public void opensScanningAndShowsTheResult() {
         scanned("hello scan");
         assertEquals("hello scan", shown());
         assertNull(ShadowAlertDialog.getLatestAlertDialog()); // no error dialog from the banner request
     }
 
     @Test
-    public void s2_qrBScansAgain() {
+    public void qrBScansAgain() {
         scanned("first");
         click(screen.qrB);
         scanned("second");
@@ -73,7 +73,7 @@ public class ScannerTest {
     }
 
     @Test
-    public void s3_browBOpensOnlyLinks() {
+    public void browBOpensOnlyLinks() {
         scanned("plain text");
         click(screen.browB);
         assertNull(shadowOf(screen).getNextStartedActivity());
@@ -86,7 +86,7 @@ public class ScannerTest {
     }
 
     @Test
-    public void s4_copyBCopiesAndSaysCopied() {
+    public void copyBCopiesAndSaysCopied() {
         scanned("to the clipboard");
         click(screen.CopyB);
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -95,7 +95,7 @@ public class ScannerTest {
     }
 
     @Test
-    public void s5_shareBSharesTheText() {
+    public void shareBSharesTheText() {
         scanned("share me");
         click(screen.shareB);
         Intent chooser = shadowOf(screen).getNextStartedActivity();
@@ -106,7 +106,7 @@ public class ScannerTest {
     }
 
     @Test
-    public void s6_backClosesTheScreen() {
+    public void backClosesTheScreen() {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs T1-T2: textOnly opened with a start value, as Bibidho, Calendar and Main open it. */
+/** textOnly opened with a start value, as Bibidho, Calendar and Main open it. */
 @RunWith(RobolectricTestRunner.class)
 public class TextOnlyTest {
     private static textOnly open(String startValue) {
@@ -29,14 +29,14 @@ public class TextOnlyTest {
     }
 
     @Test
-    public void t1_showsTheAssetPageOrTheAddressItIsOpenedWith() {
+    public void showsTheAssetPageOrTheAddressItIsOpenedWith() {
         assertEquals("file:///android_asset/daily.html", shown("daily.html"));
         assertEquals("file:///android_asset/oldcalendar.html", shown("oldcalendar"));
         assertEquals("https://news.example/", shown("https://news.example/"));
     }
 
     @Test
-    public void t2_backClosesIt() {
+    public void backClosesIt() {
         textOnly screen = open("notificationBC");
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
