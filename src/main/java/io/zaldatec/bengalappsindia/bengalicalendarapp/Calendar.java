@@ -3113,7 +3113,7 @@ public class Calendar extends Form implements Runnable {
 
       try {
         // The reversed list is reused by three later passes. After reversal, a container's
-        // entry must come before the entries placed in it, or its lookup at 298 fails.
+        // entry must come before the entries placed in it, or its container lookup fails.
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         this.addToGlobalVars(theNullValueSym, lambda$Fn1);
 
@@ -3152,7 +3152,7 @@ public class Calendar extends Form implements Runnable {
           // is already named when the field and binding exist.
           Invoke.invoke.apply3(component, "setComponentName", componentName);
           // The component is stored both as a field named by componentName and in the form
-          // environment. SlotGet at 383 reads the field back.
+          // environment. The Initialize pass reads the field back.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
 
           Symbol componentSymbol;
